@@ -1,0 +1,25 @@
+/*
+ * Carries resume state that re-enters XtreamApi.fetchEpg. m stores the resumed value, sets the
+ * sign bit of label and passes null and itself.
+ */
+package app.account;
+
+import R3.c_2;
+
+public final class AuthenticateContinuation extends c_2 {
+    public final XtreamApi api;
+    public Object result;
+    public int label;
+
+    public AuthenticateContinuation(XtreamApi outer, c_2 continuation) {
+        super(continuation);
+        this.api = outer;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchEpg(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Keeps the resume data for DeviceApiClient.fetchLatestUpdate. m saves the incoming value in
+ * input, sets the sign bit of state, and calls fetchLatestUpdate again with itself.
+ */
+package app.api;
+
+import shop.tvflash.player.core.network.DeviceApiClient;
+
+public final class LatestUpdateContinuation extends R3.c_2 {
+   public Object input;
+   public final DeviceApiClient api;
+   public DeviceApiClient client;
+   public int state;
+
+   public LatestUpdateContinuation(DeviceApiClient api, R3.c_2 completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object m(Object input) {
+      this.input = input;
+      this.state |= Integer.MIN_VALUE;
+      return this.api.fetchLatestUpdate(this);
+   }
+}

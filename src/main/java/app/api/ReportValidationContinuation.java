@@ -1,0 +1,25 @@
+/*
+ * Keeps the resume data for DeviceApiClient.reportValidation. m saves the incoming value, sets the
+ * sign bit of state, and calls reportValidation again with 0L, three nulls and itself.
+ */
+package app.api;
+
+import shop.tvflash.player.core.network.DeviceApiClient;
+
+public final class ReportValidationContinuation extends R3.c_2 {
+   public Object input;
+   public final DeviceApiClient api;
+   public int state;
+
+   public ReportValidationContinuation(DeviceApiClient api, R3.c_2 completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object m(Object input) {
+      this.input = input;
+      this.state |= Integer.MIN_VALUE;
+      return this.api.reportValidation(0L, null, null, null, this);
+   }
+}

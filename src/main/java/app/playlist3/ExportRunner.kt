@@ -1,0 +1,18 @@
+/*
+ * Passes straight through to PlayerScreens.loadPlaylists with the given context and string state.
+ * It adds no condition and no thread switch.
+ */
+package app.playlist3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import tvflash.player.ui.PlayerScreens
+
+private class ExportRunner(
+    private val context: Context,
+    private val dataState: MutableState<String>,
+) {
+    suspend fun execute() {
+        PlayerScreens.loadPlaylists(context, dataState)
+    }
+}
