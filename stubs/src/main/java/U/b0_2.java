@@ -4,7 +4,7 @@ package U;
 
 import androidx.compose.runtime.StateReaders;
 
-public final class b0_2 implements androidx.compose.runtime.MutableIntState {
+public final class b0_2 implements app.runtime.MutableIntState, app.runtime.RevisionCounter {
     private final StateReaders readers = new StateReaders();
     private volatile int value;
 

@@ -5,7 +5,7 @@ package U;
 import androidx.compose.runtime.StateReaders;
 import java.util.Objects;
 
-public final class e0_2 implements androidx.compose.runtime.MutableState {
+public final class e0_2 implements runtime.MutableState, MutableState, app.runtime.MutableValue, state.StateValue {
     private final StateReaders readers = new StateReaders();
     private volatile Object value;
 

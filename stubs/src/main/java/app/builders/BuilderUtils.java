@@ -1,0 +1,11 @@
+// Stand-in: app.builders.BuilderUtils, the outlined compound-key-hash setter (Z1.t_2.H) under the name applyKeyHash.
+package app.builders;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class BuilderUtils {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        Z1.t_2.H(hash, composer, value, block);
+    }
+}
