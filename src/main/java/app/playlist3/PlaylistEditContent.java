@@ -182,7 +182,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             // The URL row uses PlaylistFieldContent mode 0, bound to urlText and focusRequester;
             // url and loading are captured for the save action.
             TvComponentsKt.FormRow(listIcon, d4.a_2.Q(2131820833, composer), editing,
-                    c0.j_2.d(-1038079792, new PlaylistFieldContent(url = urlText, focusRequester, loading = this.loading, 0),
+                    c0.j_2.d(-1038079792, new PlaylistFieldContent((runtime.MutableState) (url = urlText), focusRequester, (runtime.MutableState) (loading = this.loading), 0),
                             composer),
                     composer, 3072);
             U.W_2 errors = this.errors;
@@ -214,7 +214,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             // The image row uses PlaylistFieldContent mode 1 with imageState and the playlist, so
             // it can show the existing value when editing.
             TvComponentsKt.FormRow(q3.g_2.J(), d4.a_2.Q(2131820835, composer), editing,
-                    c0.j_2.d(1837563473, new PlaylistFieldContent(image = imageState, playlist = this.playlist, loading, 1),
+                    c0.j_2.d(1837563473, new PlaylistFieldContent((runtime.MutableState) (image = imageState), playlist = this.playlist, (runtime.MutableState) loading, 1),
                             composer),
                     composer, 3072);
             composer.T(-1411778010);
