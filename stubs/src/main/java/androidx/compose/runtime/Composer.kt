@@ -33,7 +33,6 @@ interface Composer {
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
     val currentMarker: Int
     val applyCoroutineContext: CoroutineContext
 

@@ -480,11 +480,6 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public int getCompoundKeyHash() {
-        return top.hash;
-    }
-
-    @Override
     public CoroutineContext getApplyCoroutineContext() {
         return b.h();
     }
