@@ -5,6 +5,8 @@ package app.functions;
 
 import L3.e_2;
 
-public interface Binary extends e_2 {
-    Object apply(Object left, Object right);
+public interface Binary extends e_2, kotlin.jvm.functions.Function2 {
+    default Object apply(Object left, Object right) {
+        return invoke(left, right);
+    }
 }

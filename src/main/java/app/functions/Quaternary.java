@@ -5,6 +5,8 @@ package app.functions;
 
 import L3.e_2;
 
-public interface Quaternary extends e_2 {
-    Object apply(Object first, Comparable second, Object third, Object fourth);
+public interface Quaternary extends e_2, kotlin.jvm.functions.Function4 {
+    default Object apply(Object first, Comparable second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

@@ -5,6 +5,14 @@ package app.functions;
 
 import L3.e_2;
 
-public interface Supplier extends e_2 {
-    Object get();
+public interface Supplier extends e_2, a4.a_2 {
+    Object invoke();
+
+    default Object a() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
 }

@@ -5,6 +5,8 @@ package app.functions;
 
 import L3.e_2;
 
-public interface Unary extends e_2 {
-    Object apply(Object value);
+public interface Unary extends e_2, kotlin.jvm.functions.Function1 {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

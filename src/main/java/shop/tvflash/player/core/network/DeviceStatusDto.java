@@ -43,6 +43,10 @@ public final class DeviceStatusDto {
      * Gives access to the single serializer through Companion.serializer().
      */
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<DeviceStatusDto> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String deviceCode;
     public final String status;
     public final String access;
@@ -233,7 +237,7 @@ public final class DeviceStatusDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.deviceCode);
             output.encodeStringElement(descriptor, 1, value.status);
             // When defaults are not requested, a null access is skipped entirely rather than
@@ -292,7 +296,7 @@ public final class DeviceStatusDto {
             boolean reading = true;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String deviceCode = null;
             String status = null;
             String access = null;

@@ -33,6 +33,10 @@ import serializers.PluginHelpers;
 public final class Features {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Features> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final boolean playlistSelfService;
 
 
@@ -103,7 +107,7 @@ public final class Features {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // When defaults are not requested, false is omitted and only true is written.
             if (output.shouldEncodeElementDefault(descriptor) || value.playlistSelfService) {
                 output.encodeBooleanElement(descriptor, 0, value.playlistSelfService);
@@ -122,7 +126,7 @@ public final class Features {
             boolean reading = true;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean playlistSelfService = false;
             int seen = 0;
             // Reads until index -1; index 0 sets the flag and bit 1, and any other index throws

@@ -31,6 +31,10 @@ import serializers.StringSerializer;
 public final class LastValidation {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<LastValidation> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Deserialization never leaves this null, because it uses decodeStringElement and a missing
      * value becomes "unknown". hashCode relies on that by calling state.hashCode() without a
@@ -113,7 +117,7 @@ public final class LastValidation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // state is written only when it differs from "unknown" or defaults are requested. A
             // state of "unknown" with a null at encodes as an empty structure.
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.state, "unknown")) {
@@ -136,7 +140,7 @@ public final class LastValidation {
             boolean reading = true;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String state = null;
             // Held as Object because decodeNullableSerializableElement returns Object; it is cast
             // to String once decoding ends.

@@ -38,6 +38,10 @@ public final class LatestVersion {
      */
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<LatestVersion> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     /** Numeric version code of the latest release. */
     public final int versionCode;
 
@@ -134,9 +138,9 @@ public final class LatestVersion {
 
         @Override
         public final LatestVersion deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y4.a_2 input = decoder.a(serialDescriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(serialDescriptor));
             // Starting values never reach the finished object: a required field without its bit
             // makes the constructor fail, and an optional one without its bit is replaced by its
             // default.
@@ -218,10 +222,10 @@ public final class LatestVersion {
          * descriptor.
          */
         public final void serialize(Encoder encoder, LatestVersion value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J_2 output = encoder.a(serialDescriptor);
+            J_2 output = new J_2(encoder.beginStructure(serialDescriptor));
             output.r(0, value.versionCode, serialDescriptor);
             output.u(serialDescriptor, 1, value.versionName);
             output.u(serialDescriptor, 2, value.apkUrl);

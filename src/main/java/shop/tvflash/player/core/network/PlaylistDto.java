@@ -34,6 +34,10 @@ import z4.M_2;
 public final class PlaylistDto {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<PlaylistDto> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final long id;
     public final String name;
 
@@ -160,9 +164,9 @@ public final class PlaylistDto {
 
         @Override
         public final PlaylistDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y4.a_2 input = decoder.a(serialDescriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(serialDescriptor));
             // Index -1 ends reading, indices 0 to 10 store a value and set bit 1 << index, and
             // anything else throws UnknownFieldException. The locals are declared out of field
             // order; that is harmless because each one is keyed by index.
@@ -259,10 +263,10 @@ public final class PlaylistDto {
         }
 
         public final void serialize(Encoder encoder, PlaylistDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J_2 output = encoder.a(serialDescriptor);
+            J_2 output = new J_2(encoder.beginStructure(serialDescriptor));
             // id is written as a pair of calls: the first names element 0, the next carries the
             // long value.
             output.p(serialDescriptor, 0);

@@ -30,6 +30,10 @@ import z4.M_2;
 
 public final class PlaylistsResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PlaylistsResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Slot 0 holds the playlists serializer and all three serializer methods read it by that
      * index, so any added field means extending this array in element order.
@@ -82,9 +86,9 @@ public final class PlaylistsResponse {
 
         @Override
         public final PlaylistsResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y4.a_2 input = decoder.a(serialDescriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PlaylistsResponse.lazySerializers;
             boolean isDue = true;
             List playlists = null;
@@ -124,10 +128,10 @@ public final class PlaylistsResponse {
         }
 
         public final void serialize(Encoder encoder, PlaylistsResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J_2 output = encoder.a(serialDescriptor);
+            J_2 output = new J_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PlaylistsResponse.lazySerializers;
             // The list has no default, so it is always written, with the same shared serializer
             // the decode path uses.

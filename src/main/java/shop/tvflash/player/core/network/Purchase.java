@@ -27,6 +27,10 @@ import z4.M_2;
 public final class Purchase {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Purchase> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     /** Defaults to an empty string. */
     public final String lifetimePrice;
 
@@ -75,9 +79,9 @@ public final class Purchase {
 
         @Override
         public final Purchase deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y4.a_2 input = decoder.a(serialDescriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(serialDescriptor));
             boolean isDue = true;
             String lifetimePrice = null;
             String whatsapp = null;
@@ -122,10 +126,10 @@ public final class Purchase {
         }
 
         public final void serialize(Encoder encoder, Purchase value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J_2 output = encoder.a(serialDescriptor);
+            J_2 output = new J_2(encoder.beginStructure(serialDescriptor));
             // Each field is compared with the constructor's "" default via Intrinsics.areEqual.
             // Keep the literals here and in the constructor in step, or a skipped field would
             // decode to a different value.

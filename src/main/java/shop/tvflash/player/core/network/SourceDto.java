@@ -31,6 +31,10 @@ import z4.w_2;
 public final class SourceDto {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<SourceDto> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String type;
     public final String m3uUrl;
     public final String serverUrl;
@@ -178,7 +182,7 @@ public final class SourceDto {
         @Override
         public final SourceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y4.a_2 input = decoder.a(descriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(descriptor));
             // Each local is assigned only in the branch that also sets its bit, so its starting
             // null never reaches a field through the constructor.
             int reading = 1;
@@ -245,7 +249,7 @@ public final class SourceDto {
 
         public final void serialize(Encoder encoder, SourceDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            J_2 output = encoder.a(descriptor);
+            J_2 output = new J_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.type);
             // A null field that is skipped here decodes back to null through its clear mask bit,
             // so the value survives a round trip.

@@ -29,6 +29,10 @@ import z4.w_2;
 public final class Support {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Support> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String whatsapp;
     public final String telegram;
     public final String email;
@@ -163,7 +167,7 @@ public final class Support {
         @Override
         public final Support deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y4.a_2 input = decoder.a(descriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             String whatsapp = null;
@@ -218,7 +222,7 @@ public final class Support {
 
         public final void serialize(Encoder encoder, Support value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            J_2 output = encoder.a(descriptor);
+            J_2 output = new J_2(encoder.beginStructure(descriptor));
             // Each field is compared with "" through i_2.a and skipped when empty, unless
             // output.w(descriptor) returns true. A skipped field comes back as "" on decoding, so
             // values survive a round trip.

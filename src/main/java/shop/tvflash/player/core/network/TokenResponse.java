@@ -31,6 +31,10 @@ import z4.w_2;
 public final class TokenResponse {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<TokenResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String accessToken;
     public final String accessTokenExpiresAt;
     public final String status;
@@ -185,7 +189,7 @@ public final class TokenResponse {
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y4.a_2 input = decoder.a(descriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             // The starting values of these locals never reach the object. A mask bit is set only
             // in the case that assigns its local, and the constructor reads a local only when its
@@ -255,7 +259,7 @@ public final class TokenResponse {
 
         public final void serialize(Encoder encoder, TokenResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            J_2 output = encoder.a(descriptor);
+            J_2 output = new J_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.accessToken);
             output.u(descriptor, 1, value.accessTokenExpiresAt);
             // status is written only when it differs from "pending", and reclaimed only when it is

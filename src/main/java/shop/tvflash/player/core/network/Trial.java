@@ -28,6 +28,10 @@ import z4.w_2;
 public final class Trial {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Trial> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String endsAt;
     public final int daysLeft;
 
@@ -116,7 +120,7 @@ public final class Trial {
         @Override
         public final Trial deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y4.a_2 input = decoder.a(descriptor);
+            y4.a_2 input = new y4.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             String endsAt = null;
             int mask = 0;
@@ -155,7 +159,7 @@ public final class Trial {
 
         public final void serialize(Encoder encoder, Trial value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            J_2 output = encoder.a(descriptor);
+            J_2 output = new J_2(encoder.beginStructure(descriptor));
             // A null endsAt that is skipped here decodes back to null through its clear mask bit.
             if((output.w(descriptor)) || value.endsAt != null) {
                 output.s(descriptor, 0, Z_2.a, value.endsAt);

@@ -33,6 +33,10 @@ import serialinternal.GeneratedSerializers;
 public final class UpdateDto {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<UpdateDto> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final boolean updateAvailable;
     public final boolean mandatory;
     /**
@@ -145,7 +149,7 @@ public final class UpdateDto {
         public final shop.tvflash.player.core.network.UpdateDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             // The locals start at their defaults, so any element missing from the input leaves its
             // value untouched; seenFields records which elements were really read.
             LatestVersion latest = null;
@@ -185,7 +189,7 @@ public final class UpdateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeBooleanElement(descriptor, 0, value.updateAvailable);
             structure.encodeBooleanElement(descriptor, 1, value.mandatory);
             // When this returns false and latest is null, element 2 is left out entirely. On

@@ -1,0 +1,5 @@
+// kotlin.Function.
+package L3;
+
+public interface Function extends core.FunctionMarker {
+}

@@ -1,0 +1,6 @@
+// kotlin.enums.EnumEntries.
+package S3;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.enums.EnumEntries {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package app.async;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation.
+package app.continuation;
+
+public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// kotlin.ResultKt.
+package app.core;
+
+public class Results extends app.types.ResultUnwrapper {
+}

@@ -1,0 +1,5 @@
+// kotlin.ResultKt.
+package app.lang;
+
+public class ResultUnwrapper extends app.types.ResultUnwrapper {
+}

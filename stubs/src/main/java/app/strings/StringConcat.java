@@ -1,0 +1,12 @@
+// Decompiled string concatenation.
+package app.strings;
+
+public final class StringConcat {
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.text.StringsKt.
+package app.strings;
+
+public final class StringUtils extends text.StringUtils {
+}

@@ -1,0 +1,5 @@
+// kotlin.text.StringsKt.
+package app.text;
+
+public final class StringUtils extends text.StringUtils {
+}

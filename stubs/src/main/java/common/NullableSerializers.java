@@ -1,0 +1,5 @@
+// kotlinx.serialization.builtins.BuiltinSerializersKt (nullable).
+package common;
+
+public final class NullableSerializers extends Builtins {
+}

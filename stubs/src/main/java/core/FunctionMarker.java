@@ -1,0 +1,6 @@
+// kotlin.Function.
+package core;
+
+@SuppressWarnings("rawtypes")
+public interface FunctionMarker extends kotlin.Function {
+}

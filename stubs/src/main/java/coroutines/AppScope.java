@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface AppScope extends kotlinx.coroutines.CoroutineScope {
+}

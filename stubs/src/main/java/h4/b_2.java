@@ -1,0 +1,5 @@
+// kotlin.reflect.KClass.
+package h4;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// kotlin.Pair, as a declared type.
+package kotlinbase;
+
+public interface NamedItem {
+}

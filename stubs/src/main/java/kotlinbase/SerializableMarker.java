@@ -1,0 +1,5 @@
+// kotlin.Deprecated(level = HIDDEN), as put on generated serializers.
+package kotlinbase;
+
+public @interface SerializableMarker {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package m4;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package m4;
+
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+}

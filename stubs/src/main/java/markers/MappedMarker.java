@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMappedMarker.
+package markers;
+
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

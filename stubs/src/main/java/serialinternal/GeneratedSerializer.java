@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.GeneratedSerializer.
+package serialinternal;
+
+public interface GeneratedSerializer extends serializers.GeneratedSerializer {
+}

@@ -1,0 +1,22 @@
+// kotlin.text.StringsKt.
+package text;
+
+import kotlin.text.StringsKt;
+
+public class StringPredicates extends StringUtils {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
