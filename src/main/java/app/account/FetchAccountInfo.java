@@ -53,7 +53,7 @@ public final class FetchAccountInfo extends R3.i_2 implements Binary {
             builder.u("User-Agent", api.userAgent);
             D_2 response = httpClient.a(builder.i()).f();
             int code = response.m;
-            kotlinx.serialization.json.b_2 element;
+            kotlinx.serialization.json.JsonElement element;
             try {
                 // This check runs before the general success test, so 401 and 403 surface as a
                 // non-expired LoginException rather than an HttpException.
@@ -78,7 +78,7 @@ public final class FetchAccountInfo extends R3.i_2 implements Binary {
                 }
                 // A blank body is decoded as JSON null
                 String input = j4.j_2.u0(text) ? "null" : text;
-                element = (kotlinx.serialization.json.b_2) json.a(input, n_2.a_3);
+                element = (kotlinx.serialization.json.JsonElement) json.a(input, n_2.a_3);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -81,14 +81,14 @@ public final class FetchFormatsAction extends R3.i_2 implements Binary {
                 } else {
                     // Streams the array and hands every object element to the callback
                     Iterator iterator = ((i4.a_2) d4.a_2.s(JsonConfig.json, body.q().B(),
-                            (KSerializer) kotlinx.serialization.json.b_2.Companion.serializer())).iterator();
+                            (KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer())).iterator();
                     while (iterator.hasNext()) {
-                        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) iterator.next();
-                        kotlinx.serialization.json.c_2 item;
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) iterator.next();
+                        kotlinx.serialization.json.JsonObject item;
                         // Elements that are not c_2 are skipped and not counted. For example,
                         // three elements of which two are c_2 give two callbacks and a count of 2.
-                        if (element instanceof kotlinx.serialization.json.c_2) {
-                            item = (kotlinx.serialization.json.c_2) element;
+                        if (element instanceof kotlinx.serialization.json.JsonObject) {
+                            item = (kotlinx.serialization.json.JsonObject) element;
                         } else {
                             item = null;
                         }

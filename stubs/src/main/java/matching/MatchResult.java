@@ -8,7 +8,20 @@ public class MatchResult {
         this.match = match;
     }
 
+    public Range getRange() {
+        return new Range(match.getRange().getFirst());
+    }
+
     public text.MatchGroups getGroupValues() {
         return new text.MatchGroups(match.getGroupValues());
+    }
+
+    /** kotlin.ranges.IntRange (final in the stdlib) with its start as a field. */
+    public static final class Range {
+        public final int first;
+
+        Range(int first) {
+            this.first = first;
+        }
     }
 }

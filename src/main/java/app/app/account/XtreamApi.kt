@@ -48,7 +48,12 @@ class XtreamApi(
      * Trailing slashes are stripped so that joining "/player_api.php" or "/series/" never produces
      * a double slash, even when the server URL ends in several slashes.
      */
-    val baseUrl: String = src.serverUrl.trimEnd('/')
+    @JvmField val baseUrl: String = src.serverUrl.trimEnd('/')
+
+    // The names the Java coroutine bodies and mappers read.
+    @JvmField val httpClient = D4.v_2(http)
+    @JvmField val userAgent = ua
+    @JvmField val source = src
 
     /**
      * Requests the endpoint with no action and checks the reply in order: no user_info object
@@ -60,14 +65,14 @@ class XtreamApi(
         val json = executeRequest(buildUrl(action = null, params = emptyMap()))
         val userInfo = (json as? JsonObject)?.get("user_info") as? JsonObject
                 ?: throw IOException("not_xtream")
-        if (userInfo.optString("auth") == "0") throw LoginException(isExpired = false)
+        if (userInfo.optString("auth") == "0") throw LoginException(false)
         val status = userInfo.optString("status")
-        if (status.equals("Expired", ignoreCase = true)) throw LoginException(isExpired = true)
+        if (status.equals("Expired", ignoreCase = true)) throw LoginException(true)
         val allowedFormats = (userInfo["allowed_output_formats"] as? JsonArray)
                 ?.mapNotNull { (it as? JsonPrimitive)?.content }
                 ?: emptyList()
         val expDate = userInfo.optString("exp_date")?.toLongOrNull()
-        return XtreamAccount(status = status, expDate = expDate, allowedOutputFormats = allowedFormats)
+        return XtreamAccount(status, expDate, allowedFormats)
     }
 
     /**
@@ -122,20 +127,20 @@ class XtreamApi(
                 val plot = info?.optString("plot")
                 val duration = info?.optString("duration_secs")?.toIntOrNull()
                 result += Episode(
-                        id = episodeId,
-                        title = title,
-                        seasonNum = seasonNum,
-                        episodeNum = episodeNum,
-                        streamUrl = streamUrl,
-                        coverImage = coverImage,
-                        plot = plot,
-                        durationSecs = duration
+                        episodeId,
+                        title,
+                        seasonNum,
+                        episodeNum,
+                        streamUrl,
+                        coverImage,
+                        plot,
+                        duration
                 )
             }
         }
         // Sorts by season, then episode number, so the result does not depend on the JSON key
         // order; episodes with no number get 0 and sort first within their season.
-        return result.sortedWith(compareBy({ it.seasonNum }, { it.episodeNum }))
+        return result.sortedWith(compareBy({ it.season }, { it.episode }))
     }
 
     suspend fun getEpgListings(streamId: String): List<EpgEntry> {
@@ -155,7 +160,7 @@ class XtreamApi(
             // entries missing either bound are dropped.
             val startSec = obj.optString("start_timestamp")?.toLongOrNull() ?: return@mapNotNull null
             val endSec = obj.optString("stop_timestamp")?.toLongOrNull() ?: return@mapNotNull null
-            EpgEntry(startMs = startSec * 1000, endMs = endSec * 1000, title = title)
+            EpgEntry(startSec * 1000, endSec * 1000, title)
         }
     }
 
@@ -191,5 +196,8 @@ class XtreamApi(
     companion object {
         /** URLEncoder produces '+' for spaces; these are replaced with '%20' for use in URL paths. */
         fun urlEncode(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.name()).replace("+", "%20")
+
+        @JvmStatic
+        fun encode(value: String): String = urlEncode(value)
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The companion object of AccountStatus; it has no members.
+ */
+package app.model;
+
+public final class Companion {
+}
