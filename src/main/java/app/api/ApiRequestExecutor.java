@@ -86,7 +86,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
             bb.u("Authorization", "Bearer " + token);
          }
 
-         D_2 response = client.httpClient.a(bb.i()).f();
+         D_2 response = new D4.v_2(client.httpClient).a(bb.i()).f();
          Throwable failure;
          failed: {
             String rawBody;

@@ -10,8 +10,8 @@ public final class ClearFocusCoroutine extends R3.i_2 implements a4.e_2 {
     public final l0.o_2 focusRequester;
 
     public ClearFocusCoroutine(l0.o_2 focusRequester, P3.d_2 continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

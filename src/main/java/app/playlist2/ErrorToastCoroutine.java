@@ -15,10 +15,10 @@ public final class ErrorToastCoroutine extends R3.i_2 implements a4.e_2 {
     public final ContentViewModel viewModel;
 
     public ErrorToastCoroutine(U.W_2 state, Context context, ContentViewModel viewModel, P3.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

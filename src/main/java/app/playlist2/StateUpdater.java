@@ -9,13 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements a4.c_2 {
     public final int type;
     public final PlaylistViewModel viewModel;
 
     public StateUpdater(PlaylistViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object _conv) {
+        return invoke(_conv);
     }
 
     @Override

@@ -72,10 +72,10 @@ public final class CallbackDispatcher extends LambdaBase implements Unary {
     public final Object argument;
 
     public CallbackDispatcher(int kind, Object target, Object argument) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class ChannelItem extends LambdaBase implements Quaternary {
      * The boolean parameter becomes isSelected and is passed unchanged to every row.
      */
     public ChannelItem(List items, String query, Unary onClick, boolean z) {
+        super(4);
         this.items = items;
         this.query = query;
         this.onClick = onClick;
         this.isSelected = z;
-        super(4);
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class GroupListItem extends LambdaBase implements Quaternary {
      * Arity 4 is handed to LambdaBase, matching the four arguments renderItem takes.
      */
     public GroupListItem(List items, String groupName, Unary onItemClick, boolean isSelected, FocusRequester focusRequester) {
+        super(4);
         this.items = items;
         this.groupName = groupName;
         this.onItemClick = onItemClick;
         this.isSelected = isSelected;
         this.focusRequester = focusRequester;
-        super(4);
     }
 
     @Override

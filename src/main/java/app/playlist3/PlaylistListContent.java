@@ -52,7 +52,7 @@ public final class PlaylistListContent implements Function1 {
                 ListIndexLambda listIndexLambda = new ListIndexLambda(1, list);
                 l0.o_2 lazyListState = (l0.o_2) this.state;
                 String selected = (String) this.value;
-                Function1 onSelect = (Function1) this.handler;
+                app.functions.Unary onSelect = (app.functions.Unary) this.handler;
                 // Only the groups rows receive the list state; the channels row builder is built
                 // without it.
                 GroupListItem groupListItem = new GroupListItem(list, selected, onSelect, this.flag, lazyListState);

@@ -1,9 +1,11 @@
 // R8-merged class; library part only: kotlin.text.MatchResult (G = groupValues).
 package F;
 
-public class b0_2 extends matching.MatchResult {
+public class b0_2 {
+    public kotlin.text.MatchResult match;
+
     public b0_2(kotlin.text.MatchResult match) {
-        super(match);
+        this.match = match;
     }
 
     public j4.h_2 G() {

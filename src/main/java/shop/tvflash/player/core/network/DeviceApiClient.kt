@@ -13,6 +13,7 @@ import android.os.Build
 import androidx.core.content.edit
 import app.api.ApiException
 import app.api.ApiRequestExecutor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,15 +28,15 @@ import okhttp3.OkHttpClient
 
 @Suppress("MagicNumber")
 class DeviceApiClient(
-    private val httpClient: OkHttpClient,
+    @JvmField val httpClient: OkHttpClient,
     private val deviceStorage: LocalPrefs,
     private val deviceInfo: DeviceInfo,
     private val appInfo: AppInfo,
     private val installIdProvider: () -> String?,
     private val onSessionInvalidated: () -> Unit,
 ) {
-    private val baseUrl = "https://api.player-backend.example/v1/"
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val baseUrl = "https://api.player-backend.example/v1/"
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     /**
      * Lets only one coroutine at a time read and replace accessToken, so parallel callers wait for
      * one login instead of each starting their own.
@@ -180,15 +181,7 @@ class DeviceApiClient(
         withContext(Dispatchers.IO) {
             // A new executor is built for every request. A null accessToken is used for the login,
             // registration and update calls.
-            ApiRequestExecutor(
-                httpClient = httpClient,
-                baseUrl = baseUrl,
-                jsonMediaType = jsonMediaType,
-                installIdProvider = installIdProvider,
-                deviceInfo = deviceInfo,
-                appInfo = appInfo,
-                onSessionInvalidated = onSessionInvalidated,
-            ).execute(method, path, body, accessToken)
+            (ApiRequestExecutor(body, this@DeviceApiClient, method, path, accessToken, null) as suspend CoroutineScope.() -> JsonElement)(this)
         }
 
     suspend fun fetchPlaylists(): List<PlaylistDto> {

@@ -39,7 +39,7 @@ public final class PlaylistsResponse {
      * index, so any added field means extending this array in element order.
      */
     public static final Lazy[] lazySerializers;
-    public final List playlists;
+    public final List<PlaylistDto> playlists;
 
     static {
         // Lazily created serializer for the playlists list.

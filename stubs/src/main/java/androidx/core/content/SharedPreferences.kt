@@ -1,0 +1,10 @@
+// Stands in for androidx.core:core-ktx's SharedPreferences.edit (AndroidX ships as an AAR).
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) editor.commit() else editor.apply()
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.BuildersKt.launch$default.
+package app.coroutines;
+
+public final class Concurrency extends coroutines.Concurrency {
+}

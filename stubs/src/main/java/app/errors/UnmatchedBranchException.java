@@ -1,0 +1,5 @@
+// kotlin.NoWhenBranchMatchedException.
+package app.errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// kotlin.Lazy.
+package kotlinbase;
+
+@SuppressWarnings("rawtypes")
+public interface LazyValue extends kotlin.Lazy {
+}

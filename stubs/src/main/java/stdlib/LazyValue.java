@@ -1,0 +1,5 @@
+// kotlin.Lazy.
+package stdlib;
+
+public interface LazyValue extends kotlinbase.LazyValue {
+}

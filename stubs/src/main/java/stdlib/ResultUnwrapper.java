@@ -1,0 +1,5 @@
+// kotlin.LazyKt.lazy.
+package stdlib;
+
+public final class ResultUnwrapper extends kotlinbase.ResultUnwrapper {
+}
