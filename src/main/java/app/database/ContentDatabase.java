@@ -195,6 +195,15 @@ public final class ContentDatabase extends SQLiteOpenHelper {
         return state;
     }
 
+    /** syncState under the names PlaylistRepository and ContentViewModel use. */
+    public final L3.i_2 getSyncState(long playlistId) {
+        return syncState(playlistId);
+    }
+
+    public final L3.i_2 find(long playlistId) {
+        return syncState(playlistId);
+    }
+
     @Override
     public final void onConfigure(SQLiteDatabase db) {
         i_2.e(db, "db");

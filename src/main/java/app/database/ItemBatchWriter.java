@@ -93,6 +93,16 @@ public final class ItemBatchWriter implements AutoCloseable {
         this.categoryStatement.close();
     }
 
+    /** The name the mappers and PlaylistSync use for addCategory. */
+    public final void insertCategory(ChannelKind channelKind, String id, String name, int i) {
+        addCategory(channelKind, id, name, i);
+    }
+
+    /** The name the mappers use for addItem. */
+    public final void insertItem(ContentItem contentItem, int i) {
+        addItem(contentItem, i);
+    }
+
     public final void addItem(ContentItem contentItem, int i) {
         SQLiteStatement statement;
         statement = this.itemStatement;

@@ -11,6 +11,7 @@ import app.database.ItemBatchWriter
 import m3u.M3uParser
 import app.model.ChannelKind
 import app.model.M3uSource
+import app.playlist2.StateUpdater
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
@@ -43,9 +44,9 @@ internal suspend fun importM3uJob(
         database.deletePlaylist(playlistId)
 
         ItemBatchWriter(database, playlistId).use { writer ->
-            val counter = Ref.IntRef()
+            val counter = b4.r_2()
             val parser = M3uParser(
-                CatalogItemMapper(HashMap(), writer, playlistId, counter, onProgress)
+                CatalogItemMapper(HashMap<Any, Any>(), writer, playlistId, counter, onProgress as StateUpdater)
             )
 
             while (true) {

@@ -34,7 +34,7 @@ import shop.tvflash.player.core.network.SourceDto
  */
 class PlaylistRepository(
     private val api: DeviceApiClient,
-    private val database: ContentDatabase,
+    @JvmField val database: ContentDatabase,
     private val prefs: LocalPrefs,
     private val resolver: PlaylistSync,
     private val httpClient: OkHttpClient

@@ -22,20 +22,21 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class PlaylistSync(
     client: OkHttpClient,
-    private val database: ContentDatabase,
+    @JvmField val database: ContentDatabase,
     private val settings: LocalPrefs
 ) {
     /**
      * Keeps the given client's pool and settings but lets a slow catalog response take up to five
      * minutes to read.
      */
-    private val config = client.newBuilder()
+    val config = client.newBuilder()
         .readTimeout(5, TimeUnit.MINUTES)
         .build()
 
@@ -63,8 +64,8 @@ class PlaylistSync(
 
         // Use the cached live format unless the server only allows other formats.
         var liveFormat = settings.contentProperties.getString("live_format", "m3u8") ?: "m3u8"
-        if (authResp.allowedFormats.isNotEmpty() && liveFormat !in authResp.allowedFormats) {
-            liveFormat = authResp.allowedFormats.first()
+        if ((authResp.allowedFormats as List<String>).isNotEmpty() && liveFormat !in authResp.allowedFormats) {
+            liveFormat = (authResp.allowedFormats as List<String>).first()
         }
 
         database.deletePlaylist(playlistId)
@@ -75,21 +76,21 @@ class PlaylistSync(
             seriesCats.forEachIndexed { i, c -> writer.insertCategory(ChannelKind.SERIES, c.first, c.second, i) }
             // One counter is shared by all three mappers, so counting runs on across live, movie
             // and series items.
-            val videoCount = Ref.IntRef()
+            val videoCount = b4.r_2()
 
             val liveFetcher = FetchFormatsAction(
-                api, "get_live_streams", LiveStreamMapper(writer, playlistId, api, liveFormat, videoCount, state))
+                api, "get_live_streams", LiveStreamMapper(writer, playlistId, api, liveFormat, videoCount) { state(it as Int) }, null)
             // The three fetches run one after another on the IO dispatcher, and all of them write
             // through the same writer.
-            withContext(Dispatchers.IO, liveFetcher)
+            withContext(Dispatchers.IO, liveFetcher as suspend CoroutineScope.() -> Int)
 
             val vodFetcher = FetchFormatsAction(
-                api, "get_vod_streams", CatalogItemMapper(writer, playlistId, api, videoCount, state))
-            withContext(Dispatchers.IO, vodFetcher)
+                api, "get_vod_streams", CatalogItemMapper(writer, playlistId, api, videoCount) { state(it as Int) }, null)
+            withContext(Dispatchers.IO, vodFetcher as suspend CoroutineScope.() -> Int)
 
             val seriesFetcher = FetchFormatsAction(
-                api, "get_series", SeriesStreamsJob(writer, playlistId, videoCount, state))
-            withContext(Dispatchers.IO, seriesFetcher)
+                api, "get_series", SeriesStreamsJob(writer, playlistId, videoCount, state), null)
+            withContext(Dispatchers.IO, seriesFetcher as suspend CoroutineScope.() -> Int)
 
             total = writer.totalRows
             // This return happens inside use, so the writer is still closed, but markSynced is

@@ -9,4 +9,4 @@ internal suspend fun resolveSourceJob(
     playlistId: Long,
     source: XtreamSource,
     onProgress: (Int) -> Unit
-): SyncResult = PlaylistSync.syncPlaylist(resolver, playlistId, source, onProgress, userAgent)
+): SyncResult = resolver.syncPlaylist(playlistId, source, onProgress, userAgent)
