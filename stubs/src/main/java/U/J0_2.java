@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class J0_2 implements Function2 {
+public final class J0_2 implements a4.e_2 {
     private final Function2 producer;
     private final W_2 state;
 
@@ -18,11 +18,11 @@ public final class J0_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         return producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 
-    private static final class Scope implements ProduceStateScope {
+    private static final class Scope implements ProduceStateScope, app.coroutines.AllScopes {
         private final W_2 state;
         private final CoroutineContext context;
 

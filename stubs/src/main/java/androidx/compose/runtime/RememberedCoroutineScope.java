@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements app.coroutines.AllScopes, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
