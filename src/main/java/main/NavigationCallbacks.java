@@ -1,12 +1,13 @@
 /*
- * The app component: one instance per process, built in TvFlashApp.onCreate and read by the
- * activities and screens. Its members come with the classes that read them.
+ * The app component as TvFlashApp builds it: the most derived of its names, so this one object is
+ * every NavigationCallbacks the code names (the members are in app.functions.NavigationCallbacks).
  */
 package main;
 
 import shop.tvflash.player.TvFlashApp;
 
-public final class NavigationCallbacks {
+public final class NavigationCallbacks extends settings.NavigationCallbacks {
     public NavigationCallbacks(TvFlashApp app) {
+        super(app);
     }
 }

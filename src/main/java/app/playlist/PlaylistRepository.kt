@@ -42,6 +42,9 @@ class PlaylistRepository(
 
     /** Resolved source cache keyed by playlist ID */
     private val sourceCache = HashMap<Long, app.model.UrlSource>()
+    @JvmField val sources = sourceCache
+    val playlistLibraryCache get() = sourceCache
+    val store get() = prefs
 
     /** Fetch fresh status from backend, cache it, return it. */
     suspend fun syncDeviceStatus(): DeviceStatusDto {
@@ -65,7 +68,7 @@ class PlaylistRepository(
     suspend fun deletePlaylist(playlistId: Long) {
         // The backend delete runs first; if it throws, the memory cache, preferences and database
         // are left untouched.
-        api.executeRequest("DELETE", "/device/playlists/$playlistId", null)
+        api.sendRequest("DELETE", "/device/playlists/$playlistId", null)
         sourceCache.remove(playlistId)
         prefs.removeSource(playlistId)
         // Removing the local rows is blocking storage work, so it runs on the IO dispatcher.
@@ -168,7 +171,7 @@ class PlaylistRepository(
     }
 
     /** Fetch source from backend, cache it, return it. */
-    suspend fun refreshSource(playlist: PlaylistDto, userAgent: String): app.model.UrlSource {
+    suspend fun refreshSource(playlist: PlaylistDto, userAgent: String?): app.model.UrlSource {
         val playlistId = playlist.id
         // The backend call comes first, so if it fails both caches stay as they were.
         val sourceDto = api.setPlaylistSource(playlistId, userAgent)
@@ -187,26 +190,26 @@ class PlaylistRepository(
     }
 
     /** Fetch category data for an item from its Xtream source; empty when unavailable or on failure. */
-    suspend fun fetchCategories(item: ContentItem): Map<*, *> {
+    suspend fun fetchCategories(item: ContentItem): List<*> {
         // An empty map is returned both when no Xtream source is cached and when the EPG listing
         // request throws.
-        val source = findXtreamSource(item.playlistId) ?: return emptyMap<Any?, Any?>()
+        val source = findXtreamSource(item.playlistId) ?: return emptyList<Any?>()
         return runCatching {
             val ua = prefs.userAgent(item.playlistId)
             XtreamApi(httpClient, source, ua).getEpgListings(item.itemId)
-        }.getOrDefault(emptyMap<Any?, Any?>())
+        }.getOrDefault(emptyList<Any?>())
     }
 
     /** Fetch episodes for an item. Returns an empty list if not an Xtream playlist or on failure. */
-    suspend fun fetchEpisodes(item: ContentItem): List<*> {
+    suspend fun fetchEpisodes(item: ContentItem): Map<*, *> {
         // As with categories, a missing Xtream source or a thrown VOD info request both give an
         // empty list.
-        val source = findXtreamSource(item.playlistId) ?: return emptyList<Any?>()
+        val source = findXtreamSource(item.playlistId) ?: return emptyMap<Any?, Any?>()
         return runCatching {
             val ua = prefs.userAgent(item.playlistId)
             val api = XtreamApi(httpClient, source, ua)
             api.getVodInfo(item.itemId)
-        }.getOrDefault(emptyList<Any?>())
+        }.getOrDefault(emptyMap<Any?, Any?>())
     }
 
     /** Fetch series episodes; uses the Xtream API when the playlist has an Xtream source. */

@@ -115,7 +115,7 @@ class PlaylistSync(
         return SyncResult("ok", expiryIso, total)
     }
 
-    companion object {
+    companion object : PlaylistSyncCompanion() {
         private val REFUSAL_CODES: Set<Int> = setOf(401, 403, 404, 405, 406, 444, 451)
 
         /**

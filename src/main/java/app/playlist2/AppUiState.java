@@ -36,6 +36,8 @@ public final class AppUiState
 	public final PinRequest pinRequest;
 	public final UpdateDto update;
 	public final int contentVersion;
+	/** contentVersion under the name ContentViewModel reads. */
+	public final int cacheHitCount;
 	public final long activePlaylistId;
 	/**
 	 * phase is the only Closeables field and is compared first in equals and hashed first.
@@ -65,6 +67,7 @@ public final class AppUiState
 		this.pinRequest = pinRequest;
 		this.update = update_dto;
 		this.contentVersion = content_version;
+		this.cacheHitCount = content_version;
 	}
 
 	// ---------------------------------------------------------------- copy
@@ -95,6 +98,11 @@ public final class AppUiState
 		// or playlists argument throws before construction.
 		appUiState.getClass(); Intrinsics.checkNotNullParameter(newPhase, "phase"); Intrinsics.checkNotNullParameter(newDeviceCode, "deviceCode"); Intrinsics.checkNotNullParameter(newPlaylists, "playlists");
 		return new AppUiState(newPhase, newDeviceCode, newStatus, newPlaylists, newActivePlaylistId, newSyncing, newSyncProgress, newSyncError, newSyncDetail, newOnline, newBusy, newMessage, newPinRequest, newUpdate, newContentVersion);
+	}
+
+	/** copy under the name its Java callers use. */
+	public static AppUiState copy$default(final AppUiState appUiState, final Closeables phase, final String deviceCode, final DeviceStatusDto status, final List playlists, final long activePlaylistId, final boolean syncing, final int syncProgress, final String syncError, final String syncDetail, final boolean online, final boolean busy, final String message, final PinRequest pinRequest, final UpdateDto update, final int contentVersion, final int mask) {
+		return copy(appUiState, phase, deviceCode, status, playlists, activePlaylistId, syncing, syncProgress, syncError, syncDetail, online, busy, message, pinRequest, update, contentVersion, mask);
 	}
 
 	// ---------------------------------------------------------------- activePlaylist

@@ -23,7 +23,11 @@ import shop.tvflash.player.core.network.PlaylistDto
 internal class DeviceStatusRefresh(
     private val owner: PlaylistViewModel,
     private val forceReload: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ContentViewModel, forceReload: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner as PlaylistViewModel, forceReload)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Each caught outcome sets busy back to false. A cancellation is rethrown instead.
      */
@@ -64,7 +68,7 @@ internal class DeviceStatusRefresh(
                 owner.fetchDeviceStatus()
                 return
             }
-            state.update { it.copy(phase = ReadyState, busy = false) }
+            state.update { it.copy(phase = ReadyState.INSTANCE, busy = false) }
             // selectPlaylist runs only after the phase is ReadyState. forceReload is passed
             // through unchanged.
             owner.selectPlaylist(playlists, forceReload = forceReload)
@@ -94,7 +98,7 @@ internal class DeviceStatusRefresh(
                     state.update {
                         it.copy(
                             phase = if (it.phase is ReadyState) it.phase else FailedState(error.message),
-                            pinRequest = error.message,
+                            message = error.message,
                             busy = false,
                         )
                     }
@@ -122,7 +126,7 @@ internal class DeviceStatusRefresh(
             ) {
                 state.update {
                     it.copy(
-                        phase = ReadyState,
+                        phase = ReadyState.INSTANCE,
                         status = cachedStatus,
                         playlists = cachedPlaylists,
                         online = false,

@@ -14,7 +14,7 @@ import java.io.IOException
 
 internal suspend fun playlistLoadTask(
   editingPlaylist: PlaylistDto?,
-  viewModel: ContentViewModel,
+  viewModel: PlaylistViewModel,
   mac: String,
   uniqueKey: String,
   email: String,
@@ -44,7 +44,7 @@ internal suspend fun playlistLoadTask(
       if (stateFlow.compareAndSet(
           current,
           (current as ContentState).copy(
-            phase = ReadyState,
+            phase = ReadyState.INSTANCE,
             playlists = updatedPlaylists,
           ),
         )

@@ -17,9 +17,13 @@ import shop.tvflash.player.core.network.PlaylistDto
 class PlaylistPinSwitch(
     private val viewModel: PlaylistViewModel,
     private val playlist: PlaylistDto,
-    private val pin: String,
+    private val pin: String?,
     private val makeDefault: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ContentViewModel, playlist: PlaylistDto, pin: String?, makeDefault: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel as PlaylistViewModel, playlist, pin, makeDefault)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val stateFlow = viewModel.state
         // Every path except cancellation sets pinChecking back to false, so the spinner can't stay

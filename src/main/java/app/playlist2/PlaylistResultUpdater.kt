@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import shop.tvflash.player.core.network.PlaylistDto
 
 internal suspend fun playlistResultUpdater(
-  viewModel: ContentViewModel,
+  viewModel: PlaylistViewModel,
   activePlaylist: PlaylistDto,
   strategy: UrlSource,
 ) {
@@ -63,10 +63,17 @@ internal suspend fun playlistResultUpdater(
         // The raw state is sent even when it is an error, together with providerExpiresAt and
         // detail.
         viewModel.container.deviceApi.reportValidation(
-          playlistId = playlistId,
+          id = playlistId,
           state = syncResult.state,
           providerExpiresAt = syncResult.providerExpiresAt,
           detail = syncResult.detail,
         )
     }
 }
+
+class PlaylistResultUpdater(
+    viewModel: ContentViewModel,
+    activePlaylist: PlaylistDto,
+    strategy: UrlSource,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody({ playlistResultUpdater(viewModel as PlaylistViewModel, activePlaylist, strategy) })

@@ -16,7 +16,7 @@ import shop.tvflash.player.core.network.PlaylistDto
 import java.io.IOException
 
 internal suspend fun playlistSyncTask(
-  store: ContentViewModel,
+  store: PlaylistViewModel,
   playlist: PlaylistDto,
   statusSink: UriPickCallback,
 ) {

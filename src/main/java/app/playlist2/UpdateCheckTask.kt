@@ -5,7 +5,7 @@
 package app.playlist2
 
 internal suspend fun updateCheckTask(
-  viewModel: ContentViewModel,
+  viewModel: PlaylistViewModel,
   callback: M3.a_2,
 ) {
   val stateFlow = viewModel.state
@@ -22,3 +22,6 @@ internal suspend fun updateCheckTask(
   }
   callback.b(result)
 }
+
+class UpdateCheckTask(viewModel: PlaylistViewModel, callback: callbacks.DoneCallback, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody({ updateCheckTask(viewModel, callback) })

@@ -35,8 +35,9 @@ class DeviceApiClient(
     private val installIdProvider: () -> String?,
     private val onSessionInvalidated: () -> Unit,
 ) {
-    @JvmField val baseUrl = "https://api.player-backend.example/v1/"
+    @JvmField var baseUrl = "https://api.player-backend.example/v1/"
     @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val sessionProvider = a4.a_2 { installIdProvider() }
     /**
      * Lets only one coroutine at a time read and replace accessToken, so parallel callers wait for
      * one login instead of each starting their own.
@@ -74,7 +75,7 @@ class DeviceApiClient(
         }
     }
 
-    private suspend fun getAccessToken(forceRefresh: Boolean): String =
+    suspend fun getAccessToken(forceRefresh: Boolean): String =
         tokenMutex.withLock {
             if (!forceRefresh) {
                 accessToken?.let { return@withLock it }
@@ -84,7 +85,7 @@ class DeviceApiClient(
             newToken
         }
 
-    private suspend fun getDeviceToken(): String {
+    suspend fun getDeviceToken(): String {
         val credentials = deviceStorage.credentials
         // If the flag is missing, it counts as not registered, so a fresh install goes straight to
         // registration.
@@ -118,7 +119,7 @@ class DeviceApiClient(
         }
     }
 
-    private suspend fun registerDevice(): String {
+    suspend fun registerDevice(): String {
         var credentials = deviceStorage.credentials
         // When the server returns DEVICE_CODE_TAKEN, the code regenerates credentials and tries
         // again. If all five attempts fail this way, the loop ends and the 409 below is thrown.
@@ -143,7 +144,7 @@ class DeviceApiClient(
         throw ApiException(409, "DEVICE_CODE_TAKEN", "Could not obtain a unique Device ID", null)
     }
 
-    private suspend fun buildRegistrationBody(credentials: DeviceCredentials): JsonObject {
+    suspend fun buildRegistrationBody(credentials: DeviceCredentials): JsonObject {
         // The hardware ID is read on the IO dispatcher, and a null result simply leaves "hwId" out
         // of the body.
         val hwId = withContext(Dispatchers.IO) { deviceInfo.hardwareId() }

@@ -62,6 +62,8 @@ public final class DeviceStatusDto {
     public final Features features;
     public final Support support;
     public final int contentRefreshHours;
+    /** contentRefreshHours under the name ContentViewModel reads. */
+    public final int cacheHours;
 
 
     // Bits of seen mark the fields present in the input; deviceCode and status are required.
@@ -126,6 +128,7 @@ public final class DeviceStatusDto {
         } else {
             this.contentRefreshHours = contentRefreshHours;
         }
+        this.cacheHours = this.contentRefreshHours;
     }
 
     /**

@@ -1,0 +1,6 @@
+/*
+ * DeviceApiClient's name for the device type.
+ */
+package shop.tvflash.player.core.network
+
+typealias DeviceKind = app.model.DeviceType
