@@ -35,7 +35,7 @@ import app.types.NamedItem;
 import shop.tvflash.player.core.network.DeviceStatusDto;
 import shop.tvflash.player.core.network.PlaylistDto;
 
-public class ContentViewModel extends ViewModel {
+public abstract class ContentViewModel extends ViewModel {
     public final NavigationCallbacks container;
     public final PlaylistRepository repository;
     public final AtomicState state;

@@ -74,3 +74,22 @@ internal suspend fun playlistLoadTask(
   }
   callback.onResult(status)
 }
+
+private fun PlayResultCallback.onResult(code: String?) = invoke(code)
+
+class PlaylistLoadTask(
+  editingPlaylist: PlaylistDto?,
+  viewModel: PlaylistViewModel,
+  name: String,
+  type: String,
+  m3uUrl: String,
+  serverUrl: String,
+  username: String,
+  password: String,
+  pin: String,
+  clearPin: Boolean,
+  callback: PlayResultCallback,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody({
+  playlistLoadTask(editingPlaylist, viewModel, name, type, m3uUrl, serverUrl, username, password, pin, clearPin, callback)
+})

@@ -71,3 +71,12 @@ internal suspend fun playlistSyncTask(
   // earlier.
   statusSink.onResult(errorCode)
 }
+
+private fun UriPickCallback.onResult(code: String?) = invoke(code)
+
+class PlaylistSyncTask(
+  store: PlaylistViewModel,
+  playlist: PlaylistDto,
+  statusSink: UriPickCallback,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody({ playlistSyncTask(store, playlist, statusSink) })
