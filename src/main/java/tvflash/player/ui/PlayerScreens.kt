@@ -567,6 +567,7 @@ abstract class PlayerScreens {
                 (x.toLong() shl 32)
         }
 
+        @JvmName("setViewTag")
         @JvmStatic
         fun View.setViewTreeOwner(owner: b3.f?) {
             // The owner is stored as a view tag under the same key that findViewTreeOwner reads.
@@ -1487,6 +1488,7 @@ abstract class PlayerScreens {
             }
         }
 
+        @JvmName("findViewTag")
         @JvmStatic
         fun View.findViewTreeOwner(): b3.f? {
             // Walks from this view up through each parent that is itself a View, and returns the

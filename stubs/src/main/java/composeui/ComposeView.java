@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view that composes its content with the headless
+// composition while it is attached to a window (or as soon as content is set while attached), recomposes it
+// when a state it read changes, disposes it when detached, and shows the node tree as text. It provides the
+// Android locals: configuration, context, view, and the lifecycle owner of the view tree.
+package composeui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private Function2 content;
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** The headless composition has no parent compositions: each view holds a root composition. */
+    public final void setParentCompositionContext(CompositionContext parent) {
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composition == null) {
+            composition = new Composition(new Node("ComposeView"));
+            composition.provide(
+                    AndroidCompositionLocals_androidKt.a.provides(new Configuration(getResources().getConfiguration())),
+                    AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.f.provides(this),
+                    G1.l_2.a.provides(androidx.lifecycle.N.d(this)));
+            composition.provide(uiLocals());
+        }
+        composition.setContent(content);
+    }
+
+    /**
+     * Adapter for the UI stand-in: the locals whose value types it owns (LocalDensity from
+     * getResources().getDisplayMetrics().density and getConfiguration().fontScale, LocalLayoutDirection from
+     * getLayoutDirection()) go here.
+     */
+    private ProvidedValue<?>[] uiLocals() {
+        return new ProvidedValue<?>[0];
+    }
+
+    /** The root of the composed node tree, or null while nothing is composed. */
+    public final Node getRoot() {
+        return composition == null ? null : composition.getRoot();
+    }
+
+    /** The node tree as indented text lines ("" while nothing is composed). */
+    public final String render() {
+        return composition == null ? "" : composition.getRoot().render();
+    }
+}
