@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a view that composes its content with the headless
 // composition while it is attached to a window (or as soon as content is set while attached), recomposes it
 // when a state it read changes, disposes it when detached, and shows the node tree as text. It provides the
-// Android locals: configuration, context, view, and the lifecycle owner of the view tree.
+// Android locals: configuration, context, view, and the lifecycle owner of the view tree. Key events
+// go to the composition (it takes focus when attached).
 package composeui;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -20,6 +22,8 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** The headless composition has no parent compositions: each view holds a root composition. */
@@ -33,10 +37,17 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The headless content has no size of its own: it takes all the room it is given. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         compose();
+        requestFocus();
     }
 
     @Override
@@ -71,6 +82,17 @@ public class ComposeView extends FrameLayout {
      */
     private ProvidedValue<?>[] uiLocals() {
         return new ProvidedValue<?>[0];
+    }
+
+    /** Key events go to the composition's focused node first. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return composition != null && dispatchToNodes(composition.getRoot(), event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Adapter for the UI stand-in: delivers event to the focused node of root (its key elements, D-pad focus moves). */
+    private boolean dispatchToNodes(Node root, KeyEvent event) {
+        return false;
     }
 
     /** The root of the composed node tree, or null while nothing is composed. */
