@@ -140,6 +140,9 @@ public class Start {
                 System.out.print(screen());
             }
         }
+        if (activities.isEmpty()) {
+            System.out.println("(the app has closed)");
+        }
         while (!activities.isEmpty()) {
             activities.pop().pause().stop().destroy();
         }
