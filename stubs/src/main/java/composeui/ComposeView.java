@@ -1,18 +1,17 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a view that composes its content with the headless
 // composition while it is attached to a window (or as soon as content is set while attached), recomposes it
 // when a state it read changes, disposes it when detached, and shows the node tree as text. It provides the
-// Android locals: configuration, context, view, and the lifecycle owner of the view tree. Key events
-// go to the composition (it takes focus when attached).
+// Android locals (context, configuration, view, and density and layout direction where the UI stand-in
+// has them) and the lifecycle owner of the view tree. Key events go to the composition (it takes focus when
+// attached).
 package composeui;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Node;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -65,23 +64,10 @@ public class ComposeView extends FrameLayout {
         }
         if (composition == null) {
             composition = new Composition(new Node("ComposeView"));
-            composition.provide(
-                    AndroidCompositionLocals_androidKt.a.provides(new Configuration(getResources().getConfiguration())),
-                    AndroidCompositionLocals_androidKt.b.provides(getContext()),
-                    AndroidCompositionLocals_androidKt.f.provides(this),
-                    G1.l_2.a.provides(androidx.lifecycle.N.d(this)));
-            composition.provide(uiLocals());
+            composition.provide(AndroidCompositionLocals_androidKt.provided(getContext(), this));
+            composition.provide(G1.l_2.a.provides(androidx.lifecycle.N.d(this)));
         }
         composition.setContent(content);
-    }
-
-    /**
-     * Adapter for the UI stand-in: the locals whose value types it owns (LocalDensity from
-     * getResources().getDisplayMetrics().density and getConfiguration().fontScale, LocalLayoutDirection from
-     * getLayoutDirection()) go here.
-     */
-    private ProvidedValue<?>[] uiLocals() {
-        return new ProvidedValue<?>[0];
     }
 
     /** Key events go to the composition's focused node first. */
