@@ -52,8 +52,8 @@ public class Start {
         /** The node whose text or content description is text (else the first that contains it), or null. */
         Node find(Node root, String text);
 
-        /** Clicks node (its own click element or its nearest clickable ancestor's); false when nothing took it. */
-        boolean click(Node node);
+        /** Clicks the node showing text (or the clickable node around it); false when nothing clickable shows it. */
+        boolean click(Node root, String text);
 
         /** Types text into the focused text field of root; false when none has focus. */
         boolean type(Node root, String text);
@@ -89,7 +89,7 @@ public class Start {
         }
 
         @Override
-        public boolean click(Node node) {
+        public boolean click(Node root, String text) {
             return false;
         }
 
@@ -153,9 +153,8 @@ public class Start {
         Node root = composeRoot(activity.getWindow().getDecorView());
         switch (name) {
             case "click": {
-                Node node = root == null ? null : ui.find(root, arg);
-                if (node != null) {
-                    return ui.click(node) ? "clicked " + node.line() : "not clickable: " + node.line();
+                if (root != null && ui.find(root, arg) != null) {
+                    return ui.click(root, arg) ? "clicked " + arg : "not clickable: " + arg;
                 }
                 View view = findView(activity.getWindow().getDecorView(), arg);
                 return view == null ? "nothing shows " + arg : view.performClick() ? "clicked " + arg : "not clickable: " + arg;
