@@ -6,6 +6,8 @@
  * TvActionButton and TvImageCard can recolour themselves. FormFactorScaffold must wrap any tree
  * that reads LocalFormFactor, whose default throws. It also applies TvColorScheme.
  */
+@file:JvmName("TvComponentsKt")
+
 package app.ui.render
 
 import android.graphics.Bitmap
@@ -61,13 +63,16 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -82,6 +87,8 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.Password
+import androidx.compose.ui.text.input.Text
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -93,6 +100,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.value
 import app.model.DeviceType
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -1039,3 +1047,53 @@ fun Modifier.tvClickable(
         }
         .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
 }
+
+// The names the app's Java code also calls these components and values by.
+@JvmField val smallShape = TvShapeSmall
+@JvmField val mediumShape = TvShapeMedium
+@JvmField val defaultTextStyle = LocalFormFactor as U.N0_2
+
+@Composable
+fun FeatureTile(imageRes: Int, label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier, compact: Boolean, imageAlignment: Alignment) =
+    TvImageCard(imageRes, label, icon, onClick, modifier, compact, imageAlignment)
+
+@Composable
+fun ActionTile(text: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier, compact: Boolean) =
+    TvActionButton(text, icon, onClick, modifier, compact)
+
+@Composable
+fun DeviceCode(code: String, onClick: () -> Unit, modifier: Modifier = Modifier, large: Boolean = false) =
+    CopyCodeButton(code, onClick, modifier, large)
+
+@Composable
+fun StatusChip(text: String, icon: ImageVector?, modifier: Modifier = Modifier, selected: Boolean = false, compact: Boolean, trailingIcon: ImageVector? = null, onClick: (() -> Unit)?) =
+    TvListItem(text, icon, modifier, selected, compact, trailingIcon, onClick)
+
+@Composable
+fun FooterInfo(modifier: Modifier?, height: Dp) = PlayerLogo(modifier ?: Modifier, height)
+
+@Composable
+fun ScreenHeader(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) = TvTopBar(title, onBack, actions)
+
+@Composable
+fun FormRow(icon: ImageVector, label: String, horizontal: Boolean, content: @Composable () -> Unit) =
+    TvLabeledIcon(icon, label, horizontal, content)
+
+@Composable
+fun ChipButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: ImageVector? = null, filled: Boolean = false) =
+    TvOutlinedButton(text, onClick, modifier, leadingIcon, filled)
+
+@Composable
+fun secondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: ImageVector? = null, filled: Boolean = false) =
+    TvOutlinedButton(text, onClick, modifier, leadingIcon, filled)
+
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, enabled: Boolean = true) =
+    TvTextLink(text, onClick, modifier, icon, enabled)
+
+@Composable
+fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, enabled: Boolean = true) =
+    TvTextLink(text, onClick, modifier, icon, enabled)
+
+@Composable
+fun dialogPanel(modifier: Modifier = Modifier, content: @Composable () -> Unit) = BorderedIcon(modifier, content)

@@ -1,0 +1,5 @@
+// Stand-in: B.y, ColumnMeasurePolicy's type (androidx.compose.ui.node.Ui.Policy).
+package B;
+
+public interface y {
+}

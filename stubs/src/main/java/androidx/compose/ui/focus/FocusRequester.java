@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester: linked to the node whose modifier holds it;
+// requestFocus gives that node focus.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.node.Focus;
+import androidx.compose.ui.node.LayoutNode;
+
+public class FocusRequester {
+    /** The node whose modifier last held this requester. */
+    public LayoutNode node;
+
+    public void requestFocus() {
+        if (node == null) {
+            throw new IllegalStateException("FocusRequester is not initialized.");
+        }
+        Focus.focus(node);
+    }
+}

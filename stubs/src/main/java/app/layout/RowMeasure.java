@@ -1,0 +1,5 @@
+// Stand-in: app.layout.RowMeasure, a name of MeasurePolicy.
+package app.layout;
+
+public interface RowMeasure {
+}

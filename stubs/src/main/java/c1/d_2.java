@@ -1,0 +1,18 @@
+// Stand-in: c1.d_2, the Density implementation (androidx.compose.ui.unit.DensityImpl) under its obfuscated name.
+package c1;
+
+public final class d_2 extends androidx.compose.ui.unit.DensityImpl implements c_2 {
+    public d_2(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    @Override
+    public float d() {
+        return getDensity();
+    }
+
+    @Override
+    public float m() {
+        return getFontScale();
+    }
+}

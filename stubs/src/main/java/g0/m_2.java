@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui Modifier.Companion and CombinedModifier (obfuscated g0.m_2): the one
+// modifier implementation, an immutable list of the elements that carry behaviour (click, focus, text
+// field), under every modifier name of the code. Layout and drawing modifiers add nothing.
+package g0;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class m_2 implements ModifierChain, app.modifier.ModifierChain, app.modifier.UiModifier,
+        app.node.NodeModifier, app.ui.modifier.ModifierChain, app.ui.layout.ModifierChain, modifier.ModifierChain {
+    public static final m_2 b = new m_2();
+
+    /** The behaviour elements, outermost first. */
+    public final List<Object> elements;
+
+    public m_2() {
+        this.elements = Collections.emptyList();
+    }
+
+    private m_2(List<Object> elements) {
+        this.elements = Collections.unmodifiableList(elements);
+    }
+
+    /** This modifier followed by one element. */
+    public static m_2 of(Modifier modifier, Object element) {
+        ArrayList<Object> list = new ArrayList<>(elementsOf(modifier));
+        list.add(element);
+        return new m_2(list);
+    }
+
+    /** The elements of a modifier; a null modifier (a default the caller left out) has none. */
+    public static List<Object> elementsOf(Modifier modifier) {
+        return modifier == null ? Collections.emptyList() : ((m_2) modifier).elements;
+    }
+
+    @Override
+    public m_2 then(Modifier other) {
+        List<Object> more = elementsOf(other);
+        if (more.isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty()) {
+            return (m_2) other;
+        }
+        ArrayList<Object> list = new ArrayList<>(elements);
+        list.addAll(more);
+        return new m_2(list);
+    }
+
+    @Override
+    public m_2 d(Modifier other) {
+        return then(other);
+    }
+}
