@@ -1,5 +1,6 @@
 // R8-merged static class; library part only: kotlin.collections (r = createListBuilder, m = build, F = listOf)
-// and kotlinx.serialization.json (s = decodeToSequence).
+// and kotlinx.serialization.json (s = decodeToSequence); Compose UI: stringResource (Q, R), LazyColumn (b),
+// two material icons (C, x) and Rect.toAndroidRect (N).
 package d4;
 
 import java.io.InputStream;
@@ -23,5 +24,34 @@ public class a_2 {
 
     public static i4.g_2 s(A4.d_2 json, InputStream stream, DeserializationStrategy deserializer) {
         return new i4.g_2(JvmStreamsKt.decodeToSequence(json.json, stream, deserializer, DecodeSequenceMode.AUTO_DETECT));
+    }
+
+    // ---- Compose UI ----
+
+    public static String Q(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.string(composer, id);
+    }
+
+    public static String R(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.string(composer, id, args);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, ...; content). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyScope.emit(composer, "list", (defaults & 1) != 0 ? null : modifier, content);
+    }
+
+    public static androidx.compose.ui.graphics.vector.VectorIcon C() {
+        return new androidx.compose.ui.graphics.vector.VectorIcon("Filled.Star");
+    }
+
+    public static androidx.compose.ui.graphics.vector.VectorIcon x() {
+        return new androidx.compose.ui.graphics.vector.VectorIcon("Filled.Link");
+    }
+
+    public static android.graphics.Rect N(androidx.compose.ui.geometry.Rect rect) {
+        return new android.graphics.Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
     }
 }

@@ -12,27 +12,35 @@ public class m_2 implements ModifierChain, app.modifier.ModifierChain, app.modif
         app.node.NodeModifier, app.ui.modifier.ModifierChain, app.ui.layout.ModifierChain, modifier.ModifierChain {
     public static final m_2 b = new m_2();
 
-    /** The behaviour elements, outermost first. */
+    /** The behaviour elements, outermost first (not to be changed). */
     public final List<Object> elements;
 
     public m_2() {
-        this.elements = Collections.emptyList();
+        this(Collections.emptyList());
     }
 
-    private m_2(List<Object> elements) {
-        this.elements = Collections.unmodifiableList(elements);
+    protected m_2(List<Object> elements) {
+        this.elements = elements;
     }
 
-    /** This modifier followed by one element. */
+    public static m_2 of(List<Object> elements) {
+        return elements.isEmpty() ? b : new m_2(new ArrayList<>(elements));
+    }
+
+    /** The modifier followed by one element. */
     public static m_2 of(Modifier modifier, Object element) {
         ArrayList<Object> list = new ArrayList<>(elementsOf(modifier));
         list.add(element);
         return new m_2(list);
     }
 
-    /** The elements of a modifier; a null modifier (a default the caller left out) has none. */
+    /** A modifier argument as the implementation; null (a default the caller left out) is the empty one. */
+    public static m_2 from(Modifier modifier) {
+        return modifier == null ? b : (m_2) modifier;
+    }
+
     public static List<Object> elementsOf(Modifier modifier) {
-        return modifier == null ? Collections.emptyList() : ((m_2) modifier).elements;
+        return from(modifier).elements;
     }
 
     @Override
@@ -42,7 +50,7 @@ public class m_2 implements ModifierChain, app.modifier.ModifierChain, app.modif
             return this;
         }
         if (elements.isEmpty()) {
-            return (m_2) other;
+            return from(other);
         }
         ArrayList<Object> list = new ArrayList<>(elements);
         list.addAll(more);

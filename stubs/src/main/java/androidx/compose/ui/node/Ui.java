@@ -5,9 +5,12 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Ui {
@@ -122,6 +125,70 @@ public final class Ui {
         start(composer, kind, modifier);
         ((Function2) content).invoke(composer, 0);
         end(composer);
+    }
+
+    /** Material Text: a text node (defaults bit 1 set: no modifier). */
+    public static void text(Composer composer, String text, Modifier modifier, int defaults) {
+        leaf(composer, "text", text, null, (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /**
+     * Dialog: its content composes in place under a node of kind dialog; while it shows, back
+     * dismisses it (onDismissRequest).
+     */
+    public static void dialog(Composer composer, Object onDismissRequest, Object content) {
+        composer.startReplaceGroup(-2032877254);
+        backHandler(composer, true, onDismissRequest);
+        node(composer, "dialog", null, content);
+        composer.endReplaceGroup();
+    }
+
+    /** BackHandler: while in the composition and enabled, back calls onBack (the latest one wins). */
+    public static void backHandler(Composer composer, boolean enabled, Object onBack) {
+        composer.startReplaceGroup(-361453782);
+        Object callback = composer.rememberedValue();
+        if (!(callback instanceof BackCallback)) {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        ((BackCallback) callback).enabled = enabled;
+        ((BackCallback) callback).onBack = (Function0) onBack;
+        composer.endReplaceGroup();
+    }
+
+    /** Back: calls the latest enabled back handler or dialog dismissal; false when there is none. */
+    public static boolean back() {
+        Function0 onBack = null;
+        synchronized (BACK) {
+            for (int i = BACK.size() - 1; i >= 0 && onBack == null; i--) {
+                onBack = BACK.get(i).enabled ? BACK.get(i).onBack : null;
+            }
+        }
+        if (onBack != null) {
+            onBack.invoke();
+        }
+        return onBack != null;
+    }
+
+    private static final ArrayList<BackCallback> BACK = new ArrayList<>();
+
+    private static final class BackCallback implements RememberObserver {
+        volatile boolean enabled;
+        volatile Function0 onBack;
+
+        @Override
+        public void onRemembered() {
+            synchronized (BACK) {
+                BACK.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (BACK) {
+                BACK.remove(this);
+            }
+        }
     }
 
     private static void set(Composer composer, Setter setter, Object value) {
