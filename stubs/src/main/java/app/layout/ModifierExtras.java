@@ -1,0 +1,8 @@
+// Stand-in: app.layout.ModifierExtras (extend: the modifier as it is).
+package app.layout;
+
+public final class ModifierExtras {
+    public static g0.m_2 extend(androidx.compose.ui.Modifier modifier) {
+        return g0.m_2.from(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: app.layout.SpacerFactory, a name of Spacer (adds no node).
+package app.layout;
+
+public final class SpacerFactory {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: app.material.IconDisplay, a name of material3 Icon (show).
+package app.material;
+
+public final class IconDisplay {
+    public static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.k_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: app.modifier.ModifierCompanion, a name of Modifier.Companion (the empty modifier).
+package app.modifier;
+
+public final class ModifierCompanion extends g0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
+}

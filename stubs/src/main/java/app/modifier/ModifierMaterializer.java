@@ -1,0 +1,8 @@
+// Stand-in: app.modifier.ModifierMaterializer, a name of materializeModifier.
+package app.modifier;
+
+public final class ModifierMaterializer {
+    public static g0.m_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: app.scroll.ScrollModifiers: verticalScroll (scroll) and rememberScrollState; scrolling is inert.
+package app.scroll;
+
+public final class ScrollModifiers {
+    public static g0.m_2 scroll(androidx.compose.ui.Modifier modifier, Object state) {
+        return g0.m_2.from(modifier);
+    }
+
+    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: app.ui.modifier.ModifierFactory, a name of materializeModifier.
+package app.ui.modifier;
+
+public final class ModifierFactory {
+    public static g0.m_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: app.units.Dp, androidx.compose.ui.unit.Dp boxed (value; compareTo).
+package app.units;
+
+public final class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+}
