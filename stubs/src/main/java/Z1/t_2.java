@@ -1,5 +1,5 @@
 // Stand-in for outlined runtime code (obfuscated Z1.t_2): the compound-key-hash setter and the step from
-// one remember group to the next.
+// one remember group to the next; and DrawScope.drawRect (r, drawing is inert).
 package Z1;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,8 @@ public class t_2 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static void r(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

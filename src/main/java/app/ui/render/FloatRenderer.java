@@ -1,5 +1,5 @@
 /*
- * Captures modifier, title, onClick and elevation for TvActionButton and reissues that call with
+ * Captures modifier, title, onClick and elevation for TvIconButton and reissues that call with
  * the composer given to h. The constructor's changed argument is discarded, so every call passes
  * U.b_2.x(1) whatever flags the caller supplied.
  */
@@ -25,7 +25,7 @@ public final class FloatRenderer implements a4.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(1);
-        TvComponentsKt.TvActionButton(this.modifier, this.title, this.onClick, this.elevation, composer, updatedFlags);
+        TvComponentsKt.TvIconButton(this.modifier, this.title, this.onClick, this.elevation, composer, updatedFlags);
         return z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a TvIconButton call and reissues it every time h runs with a composer.
+ * Holds the arguments of a TvActionButton call and reissues it every time h runs with a composer.
  * The constructor's changed parameter is dropped and changedArg is only cast, so the flags sent
  * are always U.b_2.x(1).
  */
@@ -27,7 +27,7 @@ public final class LabelRenderer implements a4.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(1);
-        TvComponentsKt.TvIconButton(this.label, this.modifier, this.onClick, this.colors, this.enabled, composer, updatedFlags);
+        TvComponentsKt.TvActionButton(this.label, this.modifier, this.onClick, this.colors, this.enabled, composer, updatedFlags);
         return z_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class LayoutRenderer implements a4.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(this.flags | 1);
-        TvComponentsKt.TvLabelText(this.text, this.fontSize, this.letterSpacing, this.lineHeight, this.textStyle, this.colors, this.enabled, composer, updatedFlags);
+        TvComponentsKt.TvLabelText(this.text, this.fontSize, this.letterSpacing, this.lineHeight, this.textStyle, this.colors, this.enabled, composer, updatedFlags, 0);
         return z_2.a;
     }
 }

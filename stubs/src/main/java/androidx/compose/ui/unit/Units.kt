@@ -38,9 +38,11 @@ open class DensityImpl(override val density: Float, override val fontScale: Floa
 
 fun Density(density: Float, fontScale: Float = 1f): Density = c1.d_2(density, fontScale)
 
-/** Font scaling between dp and sp (Compose's FontScaleConverterFactory). */
+/** Font scaling between dp and sp: app.font.FontScaleConverter at large font scales, linear below. */
 object FontScaling {
-    fun toSp(dp: Float, fontScale: Float): Float = dp / fontScale
+    fun toSp(dp: Float, fontScale: Float): Float =
+        androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)?.toSp(dp) ?: (dp / fontScale)
 
-    fun toDp(sp: Float, fontScale: Float): Float = sp * fontScale
+    fun toDp(sp: Float, fontScale: Float): Float =
+        androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)?.toDp(sp) ?: (sp * fontScale)
 }
