@@ -3,9 +3,9 @@
 package B;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 
 public class b_2 {
-    public static void d(Composer composer, Modifier modifier) {
+    public static void d(Composer composer, p_2 modifier) {
     }
 }

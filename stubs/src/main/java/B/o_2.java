@@ -3,7 +3,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import androidx.compose.ui.node.Ui;
 
 public class o_2 {
@@ -11,7 +11,7 @@ public class o_2 {
         return Ui.Policy.BOX;
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void a(p_2 modifier, Composer composer, int changed) {
         Ui.leaf(composer, "box", null, null, modifier);
     }
 }

@@ -3,11 +3,11 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import androidx.compose.ui.node.Ui;
 
 public class X_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(String text, p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier, defaults);

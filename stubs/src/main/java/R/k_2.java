@@ -3,11 +3,11 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import androidx.compose.ui.node.Ui;
 
 public class k_2 {
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, p_2 modifier, long tint, Composer composer, int changed, int defaults) {
         Ui.leaf(composer, "icon", null, contentDescription, (defaults & 4) != 0 ? null : modifier);
     }
 }

@@ -37,7 +37,7 @@ public class a_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, ...; content). */
-    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void b(g0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyScope.emit(composer, "list", (defaults & 1) != 0 ? null : modifier, content);

@@ -3,12 +3,12 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
-    public static m_2 c(Composer composer, Modifier modifier) {
+    public static m_2 c(Composer composer, p_2 modifier) {
         m_2 result = m_2.from(modifier);
         if (!result.elements.stream().anyMatch(e -> e instanceof k_2)) {
             return result;
@@ -18,7 +18,7 @@ public class a_2 {
         for (Object e : result.elements) {
             if (e instanceof k_2) {
                 Object made = ((Function3) ((k_2) e).factory).invoke(m_2.b, composer, 0);
-                elements.addAll(c(composer, (Modifier) made).elements);
+                elements.addAll(c(composer, (p_2) made).elements);
             } else {
                 elements.add(e);
             }
@@ -27,7 +27,7 @@ public class a_2 {
         return m_2.of(elements);
     }
 
-    public static m_2 a(Modifier modifier, Object factory) {
+    public static m_2 a(p_2 modifier, Object factory) {
         return m_2.from(modifier).then(new k_2(factory));
     }
 }

@@ -3,7 +3,7 @@
 // field), under every modifier name of the code. Layout and drawing modifiers add nothing.
 package g0;
 
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,23 +28,23 @@ public class m_2 implements ModifierChain, app.modifier.ModifierChain, app.modif
     }
 
     /** The modifier followed by one element. */
-    public static m_2 of(Modifier modifier, Object element) {
+    public static m_2 of(p_2 modifier, Object element) {
         ArrayList<Object> list = new ArrayList<>(elementsOf(modifier));
         list.add(element);
         return new m_2(list);
     }
 
     /** A modifier argument as the implementation; null (a default the caller left out) is the empty one. */
-    public static m_2 from(Modifier modifier) {
+    public static m_2 from(p_2 modifier) {
         return modifier == null ? b : (m_2) modifier;
     }
 
-    public static List<Object> elementsOf(Modifier modifier) {
+    public static List<Object> elementsOf(p_2 modifier) {
         return from(modifier).elements;
     }
 
     @Override
-    public m_2 then(Modifier other) {
+    public m_2 then(p_2 other) {
         List<Object> more = elementsOf(other);
         if (more.isEmpty()) {
             return this;
@@ -58,7 +58,7 @@ public class m_2 implements ModifierChain, app.modifier.ModifierChain, app.modif
     }
 
     @Override
-    public m_2 d(Modifier other) {
+    public m_2 d(p_2 other) {
         return then(other);
     }
 }

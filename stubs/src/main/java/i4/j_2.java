@@ -3,14 +3,14 @@
 package i4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 
 public class j_2 {
     public static Object p(Composer composer) {
         return null;
     }
 
-    public static g0.m_2 w(Modifier modifier, Object insets) {
+    public static g0.m_2 w(p_2 modifier, Object insets) {
         return g0.m_2.from(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: modifier.ModifierChain, a name of androidx.compose.ui.Modifier.
 package modifier;
 
-public interface ModifierChain extends g0.p_2 {
+public interface ModifierChain extends g0.ModifierChain {
 }

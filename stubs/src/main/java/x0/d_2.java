@@ -4,7 +4,7 @@ package x0;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import androidx.compose.ui.node.Ui;
 import androidx.compose.ui.unit.UnitsKt;
 import java.io.Closeable;
@@ -41,7 +41,7 @@ public class d_2 {
     }
 
     /** An image loaded from a URL: a node of kind image with its description. */
-    public static void a(String model, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
+    public static void a(String model, String contentDescription, p_2 modifier, Object contentScale, Composer composer, int changed) {
         Ui.leaf(composer, "image", null, contentDescription, modifier);
     }
 }

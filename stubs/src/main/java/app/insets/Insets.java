@@ -7,7 +7,7 @@ public final class Insets {
         return null;
     }
 
-    public static g0.m_2 applyInsets(androidx.compose.ui.Modifier modifier, Object insets) {
+    public static g0.m_2 applyInsets(g0.p_2 modifier, Object insets) {
         return g0.m_2.from(modifier);
     }
 }

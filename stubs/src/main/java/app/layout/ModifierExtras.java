@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class ModifierExtras {
-    public static g0.m_2 extend(androidx.compose.ui.Modifier modifier) {
+    public static g0.m_2 extend(g0.p_2 modifier) {
         return g0.m_2.from(modifier);
     }
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public final class SpacerFactory {
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, g0.p_2 modifier) {
     }
 }

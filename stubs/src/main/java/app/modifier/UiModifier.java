@@ -1,5 +1,5 @@
 // Stand-in: app.modifier.UiModifier, a name of androidx.compose.ui.Modifier.
 package app.modifier;
 
-public interface UiModifier extends g0.p_2 {
+public interface UiModifier extends g0.ModifierChain {
 }

@@ -1,5 +1,5 @@
 // Stand-in: app.node.NodeModifier, a name of androidx.compose.ui.Modifier.
 package app.node;
 
-public interface NodeModifier extends g0.p_2 {
+public interface NodeModifier extends g0.ModifierChain {
 }

@@ -2,7 +2,7 @@
 package app.scroll;
 
 public final class ScrollModifiers {
-    public static g0.m_2 scroll(androidx.compose.ui.Modifier modifier, Object state) {
+    public static g0.m_2 scroll(g0.p_2 modifier, Object state) {
         return g0.m_2.from(modifier);
     }
 

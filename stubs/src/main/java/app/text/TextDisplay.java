@@ -2,10 +2,10 @@
 package app.text;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 
 public final class TextDisplay {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         R.X_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

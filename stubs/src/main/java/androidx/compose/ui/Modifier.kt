@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.ui Modifier and Alignment. A modifier is an immutable list of the elements
-// that carry behaviour (g0.m_2, which every modifier name of the code joins); alignments are inert
-// (app.modifier.Offset, which every alignment name joins).
+// Stand-in for androidx.compose.ui Modifier and Alignment. Modifier is g0.p_2; a modifier is an immutable
+// list of the elements that carry behaviour (g0.m_2, which every modifier name of the code joins);
+// alignments are inert (app.modifier.Offset, which every alignment name joins).
 package androidx.compose.ui
 
-interface Modifier {
-    infix fun then(other: Modifier): Modifier
-
-    companion object : g0.m_2()
-}
+typealias Modifier = g0.p_2
 
 interface Alignment {
     interface Horizontal

@@ -1,5 +1,5 @@
 // Stand-in: app.ui.modifier.ModifierChain, a name of androidx.compose.ui.Modifier.
 package app.ui.modifier;
 
-public interface ModifierChain extends g0.p_2 {
+public interface ModifierChain extends g0.ModifierChain {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
-import androidx.compose.ui.Modifier;
+import g0.p_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class Ui {
                     break;
                 case 3:
                     node.modifiers.clear();
-                    node.modifiers.addAll(g0.m_2.elementsOf((Modifier) value));
+                    node.modifiers.addAll(g0.m_2.elementsOf((p_2) value));
                     for (Object e : node.modifiers) {
                         if (e instanceof ModifierElement && ((ModifierElement) e).handler instanceof FocusRequester) {
                             ((FocusRequester) ((ModifierElement) e).handler).node = node;
@@ -92,7 +92,7 @@ public final class Ui {
     }
 
     /** Opens a node of the kind with the modifier (null: none); children follow, then end(). */
-    public static void start(Composer composer, String kind, Modifier modifier) {
+    public static void start(Composer composer, String kind, p_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(FACTORY);
@@ -108,7 +108,7 @@ public final class Ui {
     }
 
     /** A node with no children. */
-    public static void leaf(Composer composer, String kind, String text, String description, Modifier modifier) {
+    public static void leaf(Composer composer, String kind, String text, String description, p_2 modifier) {
         start(composer, kind, modifier);
         set(composer, SET_TEXT, text);
         set(composer, SET_DESCRIPTION, description);
@@ -121,14 +121,14 @@ public final class Ui {
     }
 
     /** A node whose children a composable lambda (composer, changed) makes. */
-    public static void node(Composer composer, String kind, Modifier modifier, Object content) {
+    public static void node(Composer composer, String kind, p_2 modifier, Object content) {
         start(composer, kind, modifier);
         ((Function2) content).invoke(composer, 0);
         end(composer);
     }
 
     /** Material Text: a text node (defaults bit 1 set: no modifier). */
-    public static void text(Composer composer, String text, Modifier modifier, int defaults) {
+    public static void text(Composer composer, String text, p_2 modifier, int defaults) {
         leaf(composer, "text", text, null, (defaults & 2) != 0 ? null : modifier);
     }
 
