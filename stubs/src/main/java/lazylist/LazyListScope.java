@@ -2,5 +2,6 @@
 package lazylist;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    void items(int count, Object key, Object contentType, composable.ComposableLambda itemContent);
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            composable.ComposableLambda itemContent);
 }

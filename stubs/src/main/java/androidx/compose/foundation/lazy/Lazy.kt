@@ -49,7 +49,7 @@ class LazyScope : LazyListScope, D.g_2, lazylist.LazyListScope {
         runs.add(Run(count, key, itemContent, false))
     }
 
-    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: composable.ComposableLambda) {
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: composable.ComposableLambda) {
         runs.add(Run(count, key, itemContent, false))
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: graphics.DrawStyle, a name of DrawStyle (drawing is inert).
+package graphics;
+
+public interface DrawStyle {
+}
