@@ -1,5 +1,5 @@
 // Stand-in for outlined runtime code (obfuscated Z1.t_2): the compound-key-hash setter and the step from
-// one remember group to the next; and DrawScope.drawRect (r, drawing is inert).
+// one remember group to the next; DrawScope.drawRect (r, drawing is inert) and a string concatenation (B).
 package Z1;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public class t_2 {
     }
 
     public static void r(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    public static String B(String first, String second) {
+        return first + second;
     }
 }

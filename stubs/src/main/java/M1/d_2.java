@@ -1,0 +1,23 @@
+// R8-merged class. Compose UI part only (d, a screen, is the app's): a material icon (K) and its cache
+// (b), and LazyVerticalGrid (c): a node of kind grid with every item composed.
+package M1;
+
+import androidx.compose.foundation.lazy.LazyScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.VectorIcon;
+
+public class d_2 {
+    // ---- Compose UI ----
+
+    public static t0.f b;
+
+    public static VectorIcon K() {
+        return new VectorIcon("AutoMirrored.Filled.List");
+    }
+
+    public static void c(g0.p_2 modifier, Object state, Object cells, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
+            Object content, Composer composer, int changed, int changed1) {
+        LazyScope.emit(composer, "grid", modifier, content);
+    }
+}
