@@ -1,5 +1,5 @@
 // Stand-in for outlined runtime code (obfuscated Z1.t_2): the compound-key-hash setter and the step from
-// one remember group to the next; DrawScope.drawRect (r, drawing is inert) and a string concatenation (B).
+// one remember group to the next; DrawScope.drawRect (r, drawing is inert) a string concatenation (B) and an exception (w).
 package Z1;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,9 @@ public class t_2 {
 
     public static String B(String first, String second) {
         return first + second;
+    }
+
+    public static IllegalStateException w(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -2,8 +2,12 @@
 package c1;
 
 public final class d_2 extends androidx.compose.ui.unit.DensityImpl implements c_2 {
+    /** The density (also d()). */
+    public final float j;
+
     public d_2(float density, float fontScale) {
         super(density, fontScale);
+        this.j = density;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // R8-merged static class; library part only: kotlin.collections (r = createListBuilder, m = build, F = listOf)
 // and kotlinx.serialization.json (s = decodeToSequence); Compose UI: stringResource (Q, R), LazyColumn (b),
-// two material icons (C, x) and Rect.toAndroidRect (N).
+// two material icons (C, x) and Rect.roundToIntRect (N).
 package d4;
 
 import java.io.InputStream;
@@ -51,7 +51,8 @@ public class a_2 {
         return new androidx.compose.ui.graphics.vector.VectorIcon("Filled.Link");
     }
 
-    public static android.graphics.Rect N(androidx.compose.ui.geometry.Rect rect) {
-        return new android.graphics.Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
+    public static androidx.compose.ui.unit.IntRect N(androidx.compose.ui.geometry.Rect rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()),
+                Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 }

@@ -21,6 +21,20 @@ public abstract class ColorPalette {
     public static final long swatchL;
     public static final long swatchM;
 
+    // The swatches under the names the screens read them by.
+    public static final long accent;
+    public static final long ACCENT;
+    public static final long highlight;
+    public static final long onAccent;
+    public static final long bodyText;
+    public static final long mutedText;
+    public static final long subtleText;
+    public static final long textSecondary;
+    public static final long labelColor;
+    public static final long outline;
+    public static final long online;
+    public static final long offline;
+
     static {
         swatchA = n0.m_2.d(4279242768L);
         swatchB = n0.m_2.d(4280558628L);
@@ -40,5 +54,17 @@ public abstract class ColorPalette {
         swatchK = n0.m_2.d(4279242768L);
         swatchL = n0.m_2.d(4281648985L);
         swatchM = n0.m_2.d(4294924879L);
+        accent = swatchC;
+        ACCENT = swatchC;
+        highlight = swatchD;
+        onAccent = swatchA;
+        bodyText = swatchE;
+        mutedText = swatchF;
+        subtleText = swatchJ;
+        textSecondary = swatchF;
+        labelColor = swatchF;
+        outline = swatchI;
+        online = swatchL;
+        offline = swatchM;
     }
 }
