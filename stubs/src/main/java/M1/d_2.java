@@ -1,5 +1,6 @@
 // R8-merged class. Compose UI part only (d, a screen, is the app's): a material icon (K) and its cache
-// (b), and LazyVerticalGrid (c): a node of kind grid with every item composed.
+// (b), LazyVerticalGrid (c: a node of kind grid with every item composed) and the code-point classes of
+// word selection (U = letter or digit, T = whitespace, R = punctuation).
 package M1;
 
 import androidx.compose.foundation.lazy.LazyScope;
@@ -19,5 +20,19 @@ public class d_2 {
             boolean userScrollEnabled, Object overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
             Object content, Composer composer, int changed, int changed1) {
         LazyScope.emit(composer, "grid", modifier, content);
+    }
+
+    public static boolean U(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    public static boolean T(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    public static boolean R(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
     }
 }

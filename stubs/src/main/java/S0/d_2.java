@@ -1,13 +1,13 @@
-// Stand-in: S0.d_2, the text segment iterator of Compose accessibility (AbstractTextSegmentIterator: j, l,
-// m, o step through segments; -1 when there is none).
+// Stand-in: S0.d_2, the text segment iterator of Compose accessibility (AccessibilityIterators' segment
+// iterator: j, l, m, o step through segments; -1 when there is none).
 package S0;
 
-public abstract class d_2 {
-    public abstract int j(int index);
+public interface d_2 {
+    int j(int index);
 
-    public abstract int l(int index);
+    int l(int index);
 
-    public abstract int m(int index);
+    int m(int index);
 
-    public abstract int o(int index);
+    int o(int index);
 }

@@ -53,9 +53,14 @@ fun Text(
     fontSize: TextUnit = 0L,
     fontStyle: FontStyle? = null,
     fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = 0L,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = 0L,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null
 ) {
     Ui.leaf(currentComposer, "text", text.text, null, modifier)
