@@ -73,6 +73,18 @@ public final class Screen {
     public static boolean key(Node root, String name) {
         String upper = name.toUpperCase(java.util.Locale.ROOT);
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + (upper.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "DPAD_" + upper : upper));
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("Unknown key " + name);
+        }
+        return key(root, code);
+    }
+
+    /** A key event from a host view: a key press (ACTION_DOWN) as key(root, name); other actions do nothing. */
+    public static boolean key(Node root, KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN && key(root, event.getKeyCode());
+    }
+
+    private static boolean key(Node root, int code) {
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
@@ -92,7 +104,7 @@ public final class Screen {
             case KeyEvent.KEYCODE_BACK:
                 return back();
             default:
-                throw new IllegalArgumentException("Unknown key " + name);
+                return false;
         }
     }
 
