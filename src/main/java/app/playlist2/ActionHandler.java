@@ -1,6 +1,6 @@
 /*
  * Draws one of two screen parts from a stored string. invoke casts its first argument to U.o_2 and
- * hands it, with key, to AppScreens.MessageScreen when kind is 0, or to PlayerScreens.SectionTitle
+ * hands it, with key, to AppScreens.LoadingScreen when kind is 0, or to PlayerScreens.SectionTitle
  * for any other kind.
  */
 package app.playlist2;
@@ -25,7 +25,7 @@ public final class ActionHandler implements Function2 {
         // Every kind other than 0 falls to the SectionTitle branch.
         switch (this.kind) {
             case 0: {
-                AppScreens.MessageScreen(this.key, $composer, U.b_2.x(1));
+                AppScreens.LoadingScreen(this.key, $composer, U.b_2.x(1));
                 return Unit.INSTANCE;
             }
             default: {

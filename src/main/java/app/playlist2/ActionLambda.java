@@ -62,7 +62,7 @@ public final class ActionLambda implements Binary {
                 AppScreens.ConfirmDialog((String) this.first, (String) this.second, (Supplier) this.third, (Supplier) this.fourth, composer, ChangeFlags.update(3073));
                 return VoidValue.INSTANCE;
             case 1:
-                PlayerScreens.MainScreen((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.third, (Supplier) this.fourth, composer, ChangeFlags.update(1));
+                PlayerScreens.PlayerHomeScreen((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.third, (Supplier) this.fourth, composer, ChangeFlags.update(1));
                 return VoidValue.INSTANCE;
             case 2:
                 // Case 2 renders ContentDetails with a ScreenState from the playlist3 package.

@@ -1,5 +1,5 @@
 /*
- * Holds thirteen values so a call to AppScreens.LicenseScreen can run later. invoke casts its
+ * Holds thirteen values so a call to AppScreens.HomeScreen can run later. invoke casts its
  * first argument to U.o_2 and passes every field in constructor order, followed by that argument
  * and U.b_2.x(14155777).
  */
@@ -23,12 +23,12 @@ public final class ChannelAction implements Function2 {
     public final Function0 onRenameClick;
     public final Function0 onFavoriteClick;
     /**
-     * A nullable Integer that is passed on unchanged, so a null reaches LicenseScreen as null.
+     * A nullable Integer that is passed on unchanged, so a null reaches HomeScreen as null.
      */
     public final Integer count;
     public final String subtitle;
     /**
-     * retryAction and showRetry go together into the last two value slots of LicenseScreen.
+     * retryAction and showRetry go together into the last two value slots of HomeScreen.
      */
     public final Function0 retryAction;
     public final boolean showRetry;
@@ -56,7 +56,7 @@ public final class ChannelAction implements Function2 {
     @Override
     public final Object invoke(Object _composer, Object _changed) {
         U.o_2 $composer = (U.o_2) _composer;
-        AppScreens.LicenseScreen(this.playlistTitle, this.accountStatus, this.support, this.isEnabled, this.isPlaying, this.onPlay, this.onDelete, this.onRenameClick, this.onFavoriteClick, this.count, this.subtitle, this.retryAction, this.showRetry, $composer, U.b_2.x(14155777));
+        AppScreens.HomeScreen(this.playlistTitle, this.accountStatus, this.support, this.isEnabled, this.isPlaying, (a4.a_2) this.onPlay, (a4.a_2) this.onDelete, (a4.a_2) this.onRenameClick, (a4.a_2) this.onFavoriteClick, this.count, this.subtitle, (a4.a_2) this.retryAction, this.showRetry, $composer, U.b_2.x(14155777));
         return Unit.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class ClickAction implements a4.a_2 {
 		  default:
 			  final HistoryEntry historyItem = (HistoryEntry) second;
 			  final ContentItem contentItem = (ContentItem) first;
-			  // The item is converted by AppScreens.toItemModel and wrapped by d4.a_2.F into the
-			  // list given to launchPlayer; index 0 selects that item and positionMs sets the
+			  // The item is converted by AppScreens.toPlayItem and wrapped by d4.a_2.F into the
+			  // list given to openPlayer; index 0 selects that item and positionMs sets the
 			  // start offset.
-			  final List channelItems = d4.a_2.F(AppScreens.toItemModel(contentItem));
+			  final List channelItems = d4.a_2.F(AppScreens.toPlayItem(contentItem));
 
 			  final long playbackPosition = historyItem.positionMs;
 			  final int startIndex = 0;
 
-			  AppScreens.launchPlayer(context, channelItems, startIndex, playbackPosition);
+			  AppScreens.openPlayer(context, channelItems, startIndex, playbackPosition);
 			  return L3.z_2.a;
       }
    }

@@ -1,5 +1,5 @@
 /*
- * Holds an int and, when invoked, passes it to AppScreens.ShowCount together with the first
+ * Holds an int and, when invoked, passes it to AppScreens.ProgressScreen together with the first
  * argument cast to U.o_2.
  */
 package app.playlist2;
@@ -18,7 +18,7 @@ public final class CounterAction implements Function2 {
     @Override
     public final Object invoke(Object _composer, Object _changed) {
         U.o_2 $composer = (U.o_2) _composer;
-        AppScreens.ShowCount(this.count, $composer, U.b_2.x(1));
+        AppScreens.ProgressScreen(this.count, $composer, U.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the inputs of one of two screens. Each constructor fixes type, so the overload used
- * decides whether invoke shows AppScreens.ErrorState or AppScreens.PlayerContent.
+ * decides whether invoke shows AppScreens.ConnectionErrorScreen or AppScreens.ScreenRouter.
  */
 package app.playlist2;
 
@@ -37,14 +37,14 @@ public final class DetailAction implements Function2 {
         switch (this.type) {
             case 0: {
                 U.o_2 $composer = (U.o_2) _composer;
-                AppScreens.ErrorState((String) this.onDone, (String) this.state, (String) this.arg0, this.onAction, (Function0) this.arg1, $composer, U.b_2.x(24576 | 1));
+                AppScreens.ConnectionErrorScreen((String) this.onDone, (String) this.state, (String) this.arg0, (a4.a_2) this.onAction, (a4.a_2) this.arg1, $composer, U.b_2.x(24576 | 1));
                 return Unit.INSTANCE;
             }
             // Any type other than 0 reaches this branch, and the only constructor that sets a
             // non-zero type sets it to 1.
             default: {
                 U.o_2 $composer = (U.o_2) _composer;
-                AppScreens.PlayerContent((NavigationStack) this.onDone, (AppUiState) this.state, (PlaylistViewModel) this.arg0, (NavigationCallbacks) this.arg1, this.onAction, $composer, U.b_2.x(7));
+                AppScreens.ScreenRouter((NavigationStack) this.onDone, (AppUiState) this.state, (PlaylistViewModel) this.arg0, (NavigationCallbacks) this.arg1, (a4.a_2) this.onAction, $composer, U.b_2.x(7));
                 return Unit.INSTANCE;
             }
         }

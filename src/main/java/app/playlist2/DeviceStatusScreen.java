@@ -1,7 +1,7 @@
 /*
  * Renders one of two full-screen Jetpack Compose layouts, picked by the variant field that the
  * constructor fixes. Both layouts size themselves from the BoxWithConstraintsScope passed to
- * invoke. Variant 0 stacks four rows: a PlaylistCard header, three feature tiles, four action
+ * invoke. Variant 0 stacks four rows: a PlayerTopBar header, three feature tiles, four action
  * tiles, and a footer with the device code and an optional trial chip. Every other variant shows a
  * header over two equally weighted section columns, one holding a DeviceStatusCard and one holding
  * a PlaylistsCard. Click handlers are remembered per composition slot until their keys change, and
@@ -96,7 +96,7 @@ public final class DeviceStatusScreen implements Ternary {
      */
     public final boolean expanded;
     /**
-     * Variant 0 passes it to PlaylistCard and keys the remembered LaunchAction on it; the other
+     * Variant 0 passes it to PlayerTopBar and keys the remembered LaunchAction on it; the other
      * variant passes it to ScreenHeader.
      */
     public final Supplier onBack;
@@ -302,7 +302,7 @@ public final class DeviceStatusScreen implements Ternary {
                     Supplier onBack = this.onBack;
                     // The header card gets headerHeight and compact, the same values subtracted in
                     // remainingHeight, so the space reserved for it matches what it is given.
-                    PlayerScreens.PlaylistCard(state, navigationStack, onBack, headerHeight, compact, composer, 0);
+                    PlayerScreens.PlayerTopBar(state, navigationStack, onBack, headerHeight, compact, composer, 0);
                     // Opens the tile row, whose modifier is built from the tileRowHeight computed
                     // above.
                     NodeModifier tileRowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -450,9 +450,9 @@ public final class DeviceStatusScreen implements Ternary {
                             composer, 0);
                     // Label for the third tile, whose handler uses code 22.
                     String stringResource3 = StringResources.stringResource(2131820869, composer);
-                    // The icon is cached in PlayerScreens.sortIcon. If another caller has already
+                    // The icon is cached in PlayerScreens.spareIcon. If another caller has already
                     // filled that field, this tile shows that vector instead of building its own.
-                    IconVector layersIcon = PlayerScreens.sortIcon;
+                    IconVector layersIcon = (IconVector) PlayerScreens.spareIcon;
                     if (layersIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
@@ -481,7 +481,7 @@ public final class DeviceStatusScreen implements Ternary {
                         pathBuilder.close();
                         IconBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush);
                         layersIcon = builder.build();
-                        PlayerScreens.sortIcon = layersIcon;
+                        PlayerScreens.spareIcon = layersIcon;
                     }
                     composer.startGroup(5004770);
                     boolean changed3 = composer.changed(navigationStack);
@@ -733,17 +733,17 @@ public final class DeviceStatusScreen implements Ternary {
                         // getQuantityString chooses the plural form for daysLeft and formats it
                         // with the same number, so daysLeft is both the selector and the argument.
                         // Arrays.copyOf only passes a one-element copy of the arguments.
-                        String quantityString = PlayerScreens.getLocalResources(composer).getQuantityString(2131689474, daysLeft, Arrays.copyOf(formatArgs, 1));
+                        String quantityString = PlayerScreens.currentResources(composer, 0).getQuantityString(2131689474, daysLeft, Arrays.copyOf(formatArgs, 1));
                         composer.startGroup(1658193164);
                         // Outside compact mode, a prefix label and " · " go in front. With 3 days
                         // left, the compact chip shows only the formatted plural text, while the
                         // regular chip shows the prefix, the separator, then that same text.
                         String chipText = !compact ? StringResources.stringResource(2131820706, composer) + " \u00b7 " + quantityString : quantityString;
                         composer.endGroup(false);
-                        // The hourglass icon is built lazily into AppScreens.hourglassIcon, and
+                        // The hourglass icon is built lazily into AppScreens.cachedIcon1, and
                         // only when the chip branch runs, so compositions without a trial never
                         // build it here.
-                        IconVector hourglassIcon = AppScreens.hourglassIcon;
+                        IconVector hourglassIcon = (IconVector) AppScreens.cachedIcon1;
                         if (hourglassIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -771,7 +771,7 @@ public final class DeviceStatusScreen implements Ternary {
                             pathBuilder.close();
                             IconBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush);
                             hourglassIcon = builder.build();
-                            AppScreens.hourglassIcon = hourglassIcon;
+                            AppScreens.cachedIcon1 = (t0.f) hourglassIcon;
                         }
                         composer.startGroup(5004770);
                         boolean changed8 = composer.changed(navigationStack);

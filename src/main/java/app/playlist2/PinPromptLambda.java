@@ -1,5 +1,5 @@
 /*
- * Defers one PinPrompt call with a fixed UI state, navigation stack, callback, fraction and
+ * Defers one PlayerTopBar call with a fixed UI state, navigation stack, callback, fraction and
  * enabled flag until a RenderContext is supplied.
  */
 package app.playlist2;
@@ -32,7 +32,7 @@ public final class PinPromptLambda implements Binary {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always passes ChangeFlags.update(1); the second argument is ignored.
-        PlayerScreens.PinPrompt(this.uiState, this.navigationStack, this.callback, this.fraction, this.enabled, (RenderContext) obj, ChangeFlags.update(1));
+        PlayerScreens.PlayerTopBar(this.uiState, this.navigationStack, this.callback, this.fraction, this.enabled, (RenderContext) obj, ChangeFlags.update(1));
         return VoidValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws one of two composable bodies, chosen by which constructor built the instance: variant 0
- * passes the current ScreenUiState to AppScreens.PlayerContent, and variant 1 renders the detail
+ * passes the current ScreenUiState to AppScreens.ScreenRouter, and variant 1 renders the detail
  * section for a ContentItem. Both variants share the five fields but store different runtime types
  * in them, so each branch of h casts the fields to the types its own constructor stored. In
  * variant 1, the map held in state supplies metadata that takes precedence over the item's own
@@ -73,7 +73,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                 // 7 & 3 is 3 and always renders.
                 if ((((Number) secondArg).intValue() & 3) != 2 || !composer.x()) {
                     ScreenUiState value = (ScreenUiState) mutableState.getValue();
-                    AppScreens.PlayerContent((NavigationHost) target, value, (ContentViewModel) secondary, this.callbacks, (a4.a_2) owner, composer, 6);
+                    AppScreens.ScreenRouter((NavigationHost) target, value, (ContentViewModel) secondary, this.callbacks, (a4.a_2) owner, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -280,9 +280,9 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                         TvComponentsKt.TvTextLink(playLabel, onPlay, null, a.a_2.E(), false, $composer, 0, 20);
                         $composer.p(false);
                     }
-                    // ServerSection is called before the p(true) that closes the row opened with
+                    // FavoriteButton is called before the p(true) that closes the row opened with
                     // W, so it is emitted inside that row after the buttons.
-                    AppScreens.ServerSection(item, this.callbacks, $composer, 0);
+                    AppScreens.FavoriteButton(item, this.callbacks, $composer, 0);
                     $composer.p(true);
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
 
     /**
      * Builds the variant-0 instance. Its h only reads mutableState as a ScreenUiState and forwards
-     * it, with the other fields, to PlayerContent.
+     * it, with the other fields, to ScreenRouter.
      */
     public PlaybackScreenLambda(NavigationHost navigationHost, ContentViewModel contentViewModel, NavigationCallbacks navigationCallbacks, a4.a_2 supplier, U.W_2 mutableState) {
         this.variant = 0;

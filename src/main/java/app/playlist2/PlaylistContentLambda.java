@@ -1,7 +1,7 @@
 /*
  * Packs the arguments of one of three UI calls into a two-argument function, so the call can be
  * run later with a RenderContext. The constructor used sets kind, and invoke switches on it to
- * call PlaylistContent, PlaylistSection or IconTile with the stored values.
+ * call PlayerHomeLayout, PlaylistSection or IconTile with the stored values.
  */
 package app.playlist2;
 
@@ -69,7 +69,7 @@ public final class PlaylistContentLambda implements Binary {
             case 0:
                 // The stored flags are ORed with 1 before being handed to ChangeFlags.update; the
                 // second invoke argument is ignored.
-                PlayerScreens.PlaylistContent((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.fourth, (Supplier) this.third, (RenderContext) obj, ChangeFlags.update(this.flags | 1));
+                PlayerScreens.PlayerHomeLayout((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.fourth, (Supplier) this.third, (RenderContext) obj, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 1:
                 Closeables.PlaylistSection((AppUiState) this.first, (MatchResult) this.second, (NavigationCallbacks) this.third, (Supplier) this.fourth, (RenderContext) obj, ChangeFlags.update(this.flags | 1));

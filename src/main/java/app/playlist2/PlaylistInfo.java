@@ -156,7 +156,7 @@ public final class PlaylistInfo implements Function2 {
                     // days is boxed into a one-element array, which Arrays.copyOf copies before it
                     // is used as the format arguments.
                     Object[] args = {days};
-                    String plural = PlayerScreens.getLocalResources($composer).getQuantityString(2131689474, days, Arrays.copyOf(args, 1));
+                    String plural = PlayerScreens.currentResources($composer, 0).getQuantityString(2131689474, days, Arrays.copyOf(args, 1));
                     badgeColor = new n0.q_2(ColorPalette.swatchC);
                     badge = new Pair(label + " \u00b7 " + plural, badgeColor);
                     $composer.p(false);

@@ -34,12 +34,12 @@ public final class ScreenAction implements Function2 {
         switch (this.type) {
             case 0: {
                 U.o_2 $composer = (U.o_2) _composer;
-                AppScreens.ReloadSection((Function0) this.arg1, (Function0) this.arg2, this.flag, this.modifier, $composer, U.b_2.x(3120 | 1));
+                AppScreens.ConnectivityGate((a4.a_2) this.arg1, (a4.a_2) this.arg2, this.flag, this.modifier, $composer, U.b_2.x(3120 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 $composer = (U.o_2) _composer;
-                AppScreens.ReloadSection((Function0) this.arg1, (Function0) this.arg2, this.flag, this.modifier, $composer, U.b_2.x(3120 | 1));
+                AppScreens.ConnectivityGate((a4.a_2) this.arg1, (a4.a_2) this.arg2, this.flag, this.modifier, $composer, U.b_2.x(3120 | 1));
                 return Unit.INSTANCE;
             }
             // Every type except 0 and 1 lands here, and arg1 must then be a t0.f and arg2 a

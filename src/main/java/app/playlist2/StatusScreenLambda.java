@@ -131,7 +131,7 @@ public final class StatusScreenLambda implements a4.f {
             q3.g_2 screenState = ((ScreenUiState) uiState.getValue()).screenState;
             if (b4.i_2.a(screenState, StartingState.INSTANCE)) {
                 $composer.T(732092547);
-                AppScreens.MessageScreen(d4.a_2.Q(2131820849, $composer), $composer, 0);
+                AppScreens.LoadingScreen(d4.a_2.Q(2131820849, $composer), $composer, 0);
                 $composer.p(false);
             } else if (screenState instanceof FailedState) {
                 $composer.T(732095360);
@@ -156,7 +156,7 @@ public final class StatusScreenLambda implements a4.f {
                 // PlaybackSetting.INSTANCE. The content slot wraps a variant-0
                 // PlaybackScreenLambda built from the same view model, host, callbacks, action and
                 // uiState.
-                AppScreens.ReloadSection(onRetry, onBack, !b4.i_2.a((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE),
+                AppScreens.ConnectivityGate(onRetry, onBack, !b4.i_2.a((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE),
                         c0.j_2.d(240644458, new PlaybackScreenLambda(navigationHost, viewModel, callbacks, action, uiState), $composer), $composer, 3120);
                 $composer.p(false);
             } else if (screenState instanceof ActivationState) {
@@ -205,7 +205,7 @@ public final class StatusScreenLambda implements a4.f {
                         DeviceStatusDto deviceStatusDto = ((ScreenUiState) uiState.getValue()).status;
                         Support support;
                         // Support falls back to a new empty Support when there is no status or the
-                        // status has none, so LicenseScreen always gets a non-null value.
+                        // status has none, so HomeScreen always gets a non-null value.
                         if (deviceStatusDto == null || (support = deviceStatusDto.support) == null) {
                             support = new Support();
                         }
@@ -288,14 +288,14 @@ public final class StatusScreenLambda implements a4.f {
                         $composer.p(false);
                         // The last flag is true when u0 reports false for x0.d_2.H applied to the
                         // current status.
-                        AppScreens.LicenseScreen(deviceCode, accountStatus, support, selfService, reloading, onReload, onFirstNav, onSecondNav, onLogin, daysLeft, endsAt, onSecondLogin,
+                        AppScreens.HomeScreen(deviceCode, accountStatus, support, selfService, reloading, onReload, onFirstNav, onSecondNav, onLogin, daysLeft, endsAt, onSecondLogin,
                                 !j4.j_2.u0(x0.d_2.H(((ScreenUiState) uiState.getValue()).status)), $composer, 14155776);
                         $composer.p(false);
                     }
                     $composer.p(false);
                 } else {
                     $composer.T(732135415);
-                    AppScreens.PlayerContent(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
+                    AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -308,14 +308,14 @@ public final class StatusScreenLambda implements a4.f {
                     throw new E1.e_2();
                 }
                 $composer.T(732137559);
-                AppScreens.PlayerContent(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
+                AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
                 $composer.p(false);
             }
             // The sync overlay is drawn after the main screen inside the same box, so it is placed
             // on top of whichever screen was chosen.
             if (((ScreenUiState) uiState.getValue()).syncing) {
                 $composer.T(732139883);
-                AppScreens.ShowCount(((ScreenUiState) uiState.getValue()).syncCount, $composer, 0);
+                AppScreens.ProgressScreen(((ScreenUiState) uiState.getValue()).syncCount, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T(1221549371);
@@ -331,7 +331,7 @@ public final class StatusScreenLambda implements a4.f {
                         name = null;
                     }
                     // The playlist name falls back to "" when there is no active playlist or it
-                    // has no name, so ErrorState always receives a string.
+                    // has no name, so ConnectionErrorScreen always receives a string.
                     if (name == null) {
                         name = "";
                     }
@@ -359,7 +359,7 @@ public final class StatusScreenLambda implements a4.f {
                     }
                     a4.a_2 onDismiss = (a4.a_2) dismissAction;
                     $composer.p(false);
-                    AppScreens.ErrorState(name, syncError, syncDetail, onRetry, onDismiss, $composer, 24576);
+                    AppScreens.ConnectionErrorScreen(name, syncError, syncDetail, onRetry, onDismiss, $composer, 24576);
                 }
                 $composer.p(false);
             }

@@ -4,7 +4,7 @@
  * a text field and a row holding a dismiss button and a submit button. The field's supporting line
  * reflects a lockout or the remaining attempts. Mode 1 wraps a mode-0 copy in TvComponentsKt.c
  * with c_2.j(modifier, 460); any other mode forwards the captured values to
- * PlayerScreens.PlayerContent. The field text lives in the MutableState held in $email, which both
+ * PlayerScreens.PlayerHomeScreen. The field text lives in the MutableState held in $email, which both
  * the change callback and the submit callback read.
  */
 package app.playlist2;
@@ -353,7 +353,7 @@ public final class SupportFormContent implements Binary {
                     AppUiState state2 = (AppUiState) $state;
                     NavigationStack navigationState = (NavigationStack) $email;
 
-                    PlayerScreens.PlayerContent(state2, navigationState, $onDismiss, (Supplier) $onEmailChange
+                    PlayerScreens.PlayerHomeScreen(state2, navigationState, $onDismiss, (Supplier) $onEmailChange
                             , content, 0);
                 } else {
                     content.N();

@@ -39,18 +39,18 @@ public final class SupportLambda implements Binary {
         if (arity == 0) {
             // For arity 0, first must be a PinRequest and second a Unary, presumably the handler
             // that receives the entered PIN.
-            AppScreens.PinDialog((PinRequest) this.first, (Unary) this.second, this.callback, composer, ChangeFlags.update(1));
+            AppScreens.PinDialog((PinRequest) this.first, (a4.c_2) this.second, this.callback, composer, ChangeFlags.update(1));
             return VoidValue.INSTANCE;
         }
         if (arity == 1) {
             // The support screen gets update value 385 instead of the 1 used by the other
             // branches.
-            AppScreens.SupportScreen((String) this.first, (Support) this.second, this.callback, composer, ChangeFlags.update(385));
+            AppScreens.SupportDialog((String) this.first, (Support) this.second, this.callback, composer, ChangeFlags.update(385));
             return VoidValue.INSTANCE;
         }
         // Any arity other than 0 or 1 shows the option list, with first as the title string and
         // second as the list.
-        PlayerScreens.OptionList((String) this.first, (List) this.second, this.callback, composer, ChangeFlags.update(1));
+        PlayerScreens.EntryListScreen((String) this.first, (List) this.second, this.callback, composer, ChangeFlags.update(1));
         return VoidValue.INSTANCE;
     }
 }

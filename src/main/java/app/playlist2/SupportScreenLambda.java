@@ -25,7 +25,7 @@ public final class SupportScreenLambda implements a4.e_2 {
    public final int stage;
 
    /**
-    * A String for stages 0 and 1, where it is the third argument of buildContactUrl, and an a4.a_2
+    * A String for stages 0 and 1, where it is the third argument of supportLink, and an a4.a_2
     * for other stages, where it is the link callback; a mismatch makes the cast in h throw
     * ClassCastException.
     */
@@ -80,7 +80,7 @@ public final class SupportScreenLambda implements a4.e_2 {
 
                // The contact URL is rebuilt from title, support and the String payload on every
                // pass; stage 0 sizes the code 190 when expanded and 170 otherwise.
-               TvComponentsKt.QrCodeImage(AppScreens.buildContactUrl(title, support, (String) payload), c_2.f(g0.m_2.b, expanded ? 190 : 170), composer, 0);
+               TvComponentsKt.QrCodeImage(AppScreens.supportLink(title, support, (String) payload), c_2.f(g0.m_2.b, expanded ? 190 : 170), composer, 0);
                B.b_2.d(composer, c_2.c(g0.m_2.b, 8));
                String string2 = d4.a_2.Q(2131820575, composer);
                long l = ColorPalette.swatchF;
@@ -103,14 +103,14 @@ public final class SupportScreenLambda implements a4.e_2 {
                if (expanded) {
 
                   TvComponentsKt.QrCodeImage(
-                     AppScreens.buildContactUrl(title, support, (String) payload),
+                     AppScreens.supportLink(title, support, (String) payload),
                      c_2.f(composer2, 150),
                      composer1,
                      0
                   );
                } else {
                   TvComponentsKt.QrCodeImage(
-                     AppScreens.buildContactUrl(title, support, (String) payload),
+                     AppScreens.supportLink(title, support, (String) payload),
                      c_2.f(composer2, 200),
                      composer1,
                      0

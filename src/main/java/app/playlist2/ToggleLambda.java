@@ -1,5 +1,5 @@
 /*
- * Defers a ToggleRow call for one checked/label/enabled row, passing the toggle callback through
+ * Defers a ConnectionBadge call for one checked/label/enabled row, passing the toggle callback through
  * unchanged.
  */
 package app.playlist2;
@@ -30,7 +30,7 @@ public final class ToggleLambda implements Binary {
     public final Object invoke(Object obj, Object obj2) {
         // The stored changed value is ORed with 1 before the update call, and the second argument
         // is ignored.
-        PlayerScreens.ToggleRow(this.checked, this.label, this.enabled, this.onToggle, (RenderContext) obj, ChangeFlags.update(this.changed | 1));
+        PlayerScreens.ConnectionBadge(this.checked, this.label, this.enabled, this.onToggle, (RenderContext) obj, ChangeFlags.update(this.changed | 1));
         return VoidValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for AppScreens.SearchTopBar: a title, a back action, the current query with
+ * Holds the arguments for AppScreens.SearchHeader: a title, a back action, the current query with
  * its change callback, and an enabled flag. invoke makes that call with the composer it receives.
  */
 package app.playlist3;
@@ -31,7 +31,7 @@ public final class ActionComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         // The stored changed value is sent with bit 0 forced on, so 0 becomes 1 and 6 becomes 7.
-        AppScreens.SearchTopBar(this.title, this.onBack, this.query, this.onQueryChange, this.enabled, (U.o_2) composerObject, U.b_2.x(this.changed | 1));
+        AppScreens.SearchHeader(this.title, (a4.a_2) this.onBack, this.query, (a4.c_2) this.onQueryChange, this.enabled, (U.o_2) composerObject, U.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ private class BackupRunner(
     private val settingsState: MutableState<String>,
 ) {
     suspend fun execute() {
-        if (resultState.value) PlayerScreens.loadPlaylists(context, settingsState)
+        if (resultState.value) PlayerScreens.loadLocalVideos(context, settingsState)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Action that starts playback of items at index, resuming from the saved position in historyState
  * when that position is long enough. a() reads the HistoryEntry, derives a start position and
- * passes context, list, index and position to AppScreens.launchPlayer.
+ * passes context, list, index and position to AppScreens.openPlayer.
  */
 package app.playlist3;
 
@@ -40,7 +40,7 @@ public final class CacheRefreshAction implements a4.a_2 {
                 startPosition = resumePosition.longValue();
             }
         }
-        AppScreens.launchPlayer(this.context, this.items, this.index, startPosition);
+        AppScreens.openPlayer(this.context, this.items, this.index, startPosition);
         return L3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one category row of a lazy list. It reads the Category at the given index and emits a
- * ListItemRow with its name and count, with no icon and no modifier. The row is highlighted when
+ * CategoryItem with its name and count, with no icon and no modifier. The row is highlighted when
  * query equals the category id. It uses the same change-flag and remember pattern as the group
  * rows, but the remembered click handler is keyed on the whole category.
  */
@@ -76,7 +76,7 @@ public final class ChannelItem extends LambdaBase implements Quaternary {
             }
             Supplier supplier = (Supplier) obj4;
             composer.endReplaceableGroup(false);
-            AppScreens.ListItemRow(str, num, zAreEqual, supplier, zIsSelected, null, null, composer, 0, 96);
+            AppScreens.CategoryItem(str, num, zAreEqual, supplier, zIsSelected, null, null, composer, 0, 96);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 /*
  * Routes one stored call to one of three composable functions chosen by variant. Variant 0 goes to
- * AppScreens.SectionItem, 1 goes to Closeables.closeItems, and any other value goes to
+ * AppScreens.DetailLayout, 1 goes to Closeables.closeItems, and any other value goes to
  * Closeables.closeState. target, extra and content are untyped, so the caller must supply exactly
  * the types that the chosen branch casts them to.
  */
@@ -42,7 +42,7 @@ public final class DispatchingComposable implements Function2 {
                 changed.getClass();
                 // The stored flags go through U.b_2.x with the lowest bit forced on. For example,
                 // 4 becomes 5 and 5 stays 5; the other branches do the same.
-                AppScreens.SectionItem((ContentItem) this.target, (Function0) this.extra, (c0.d_2) this.content, composer, U.b_2.x(this.changedFlags | 1));
+                AppScreens.DetailLayout((ContentItem) this.target, (a4.a_2) this.extra, (c0.d_2) this.content, composer, U.b_2.x(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();

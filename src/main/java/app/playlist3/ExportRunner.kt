@@ -1,5 +1,5 @@
 /*
- * Passes straight through to PlayerScreens.loadPlaylists with the given context and string state.
+ * Passes straight through to PlayerScreens.loadLocalVideos with the given context and string state.
  * It adds no condition and no thread switch.
  */
 package app.playlist3
@@ -13,6 +13,6 @@ private class ExportRunner(
     private val dataState: MutableState<String>,
 ) {
     suspend fun execute() {
-        PlayerScreens.loadPlaylists(context, dataState)
+        PlayerScreens.loadLocalVideos(context, dataState)
     }
 }

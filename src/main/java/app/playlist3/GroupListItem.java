@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list of groups. Given the item scope, an index, the composer and
- * change flags, it reads the GroupEntry at that index and emits a ListItemRow with the entry's
+ * change flags, it reads the GroupEntry at that index and emits a CategoryItem with the entry's
  * name and count. The row is highlighted when groupName equals the entry id, and it gets a
  * remembered click handler bound to onItemClick and the id. The special ids "__fav__" and
  * "__recent__" get icons, and only the "__all__" row receives the focus requester. The
@@ -163,7 +163,7 @@ public final class GroupListItem extends LambdaBase implements Quaternary {
                     modifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusRequester);
                 }
             }
-            AppScreens.ListItemRow(group_name, num, zAreEqual, obj6, zIsSelected, imageVector, modifier, composer, 0, 0);
+            AppScreens.CategoryItem(group_name, num, zAreEqual, obj6, zIsSelected, imageVector, modifier, composer, 0, 0);
             composer.endReplaceableGroup(false);
         } else {
             // Skipping leaves the previously emitted row in place.

@@ -89,7 +89,7 @@ public final class LifecycleEffectHandler implements Function1 {
                     // run. It writes into playerState and messageState.
                     player.m.a(listener);
 
-                    A3.Y_2 mediaItems = A3.G_2.n(PlayerFactory.createMediaSource(AppScreens.toItemModel(channel)));
+                    A3.Y_2 mediaItems = A3.G_2.n(PlayerFactory.createMediaSource(AppScreens.toPlayItem(channel)));
                     player.X();
                     ArrayList mediaSources = player.m(mediaItems);
                     player.X();

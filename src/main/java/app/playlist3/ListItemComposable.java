@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for AppScreens.ListScreen and makes that call with the given composer on
+ * Holds the arguments for AppScreens.CatalogScreen and makes that call with the given composer on
  * each invoke. The arguments are the channel kind, item id, index, navigation callbacks, a back
  * action and a selection callback.
  */
@@ -35,7 +35,7 @@ public final class ListItemComposable implements Function2 {
         int intValue = ((Integer) changedObject).intValue();
         // The flags sent are always U.b_2.x(1), whatever changed value the constructor or the
         // caller supplies.
-        AppScreens.ListScreen(this.kind, this.itemId, this.index, this.navigation, this.onBack, this.onSelect, (U.o_2) composerObject, U.b_2.x(1));
+        AppScreens.CatalogScreen(this.kind, this.itemId, this.index, this.navigation, (a4.a_2) this.onBack, (a4.c_2) this.onSelect, (U.o_2) composerObject, U.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class PlaylistEditContent implements a4.e_2 {
                 composer.p(false);
             } else {
                 composer.T(-816805504);
-                TvComponentsKt.FormRow(AppScreens.getFieldIcon(), d4.a_2.Q(2131820870, composer), editing,
+                TvComponentsKt.FormRow(AppScreens.chatIcon(), d4.a_2.Q(2131820870, composer), editing,
                         c0.j_2.d(568420989, new StateFieldContent(1, description, loading), composer), composer, 3072);
                 TvComponentsKt.FormRow(M1.d_2.K(), d4.a_2.Q(2131820921, composer), editing,
                         c0.j_2.d(1183618932, new StateFieldContent(2, category, loading), composer), composer, 3072);

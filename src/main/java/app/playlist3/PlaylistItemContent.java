@@ -181,7 +181,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             String str = playlistDto.type;
             // Only the exact type "xtream" gets the dns icon; any other type, including an unknown
             // one, gets the generic icon.
-            IconVector dnsIcon = Intrinsics.areEqual(str, "xtream") ? AppScreens.getDnsIcon() : StringResources.genericIcon();
+            IconVector dnsIcon = Intrinsics.areEqual(str, "xtream") ? AppScreens.dnsIcon() : StringResources.genericIcon();
             long j = ColorPalette.swatchC;
             IconDisplay.show(dnsIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28), j, composer, 3504, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14));

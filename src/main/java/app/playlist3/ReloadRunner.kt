@@ -1,5 +1,5 @@
 /*
- * Always reloads playlists into the given string state through PlayerScreens.loadPlaylists, with
+ * Always reloads playlists into the given string state through PlayerScreens.loadLocalVideos, with
  * no check and no thread switch of its own.
  */
 package app.playlist3
@@ -13,6 +13,6 @@ private class ReloadRunner(
     private val dataState: MutableState<String>,
 ) {
     suspend fun execute() {
-        PlayerScreens.loadPlaylists(context, dataState)
+        PlayerScreens.loadLocalVideos(context, dataState)
     }
 }

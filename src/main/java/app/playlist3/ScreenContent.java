@@ -1,5 +1,5 @@
 /*
- * Holds every argument for AppScreens.CategoryChips and makes that call with whatever composer
+ * Holds every argument for AppScreens.CategoryList and makes that call with whatever composer
  * invoke receives. The second invoke argument must be an Integer, or the cast fails.
  */
 package app.playlist3;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
         // The flags forwarded are a fixed value passed through U.b_2.x, not derived from the
         // constructor's changed argument, so every invocation sends the same value.
         int updateChangedFlags = U.b_2.x(12607489);
-        AppScreens.CategoryChips(this.items, this.index, this.count, this.selected, this.onSelect, this.enabled, this.modifier, this.listState, (U.o_2) composerObject, updateChangedFlags);
+        AppScreens.CategoryList(this.items, this.index, this.count, this.selected, (a4.c_2) this.onSelect, this.enabled, this.modifier, this.listState, (U.o_2) composerObject, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenHeaderContent implements a4.f {
             composer2.N();
         } else if (this.showAddButton) {
             String label = d4.a_2.Q(2131820581, composer2);
-            t0.f icon = AppScreens.getAddIcon();
+            t0.f icon = AppScreens.addIcon();
             TvComponentsKt.ChipButton(label, this.onAdd, null, icon, false, composer2, 0, 52);
         }
         return L3.z_2.a;

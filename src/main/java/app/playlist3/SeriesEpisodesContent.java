@@ -115,7 +115,7 @@ public final class SeriesEpisodesContent implements Binary {
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            AppScreens.ServerSection(contentItem, this.handler, composer, 0);
+            AppScreens.FavoriteButton(contentItem, this.handler, composer, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             List list = (List) episodesState.getValue();
             composer.startReplaceableGroup(690493687);
@@ -347,7 +347,7 @@ public final class SeriesEpisodesContent implements Binary {
                         }
                         composer.endGroup(false);
                         SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
-                        IconDisplay.show(PlayerScreens.getPlayArrowIcon(), null, null, ColorPalette.swatchC, composer, 3120, 4);
+                        IconDisplay.show(PlayerScreens.playArrowIcon(), null, null, ColorPalette.swatchC, composer, 3120, 4);
                         // Closes the card node; the counter moves on only after the whole card has
                         // been emitted.
                         composer.endGroup(true);

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for AppScreens.ListItemRow and makes that call each time invoke runs. The
+ * Stores the arguments for AppScreens.CategoryItem and makes that call each time invoke runs. The
  * arguments are a title, an optional badge, the selected and enabled flags, a click action, an
  * icon and a modifier.
  */
@@ -39,7 +39,7 @@ public final class SettingsComposable implements Function2 {
         int updateChangedFlags = U.b_2.x(1);
         t0.f icon = this.icon;
         g0.p_2 modifier = this.modifier;
-        AppScreens.ListItemRow(this.title, this.badge, this.selected, this.onClick, this.enabled, icon, modifier, (U.o_2) composerObject, updateChangedFlags, this.defaults);
+        AppScreens.CategoryItem(this.title, this.badge, this.selected, (a4.a_2) this.onClick, this.enabled, icon, modifier, (U.o_2) composerObject, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class SupportSettingsLambda implements a4.f {
                         if (!j4.j_2.u0(whatsapp)) {
                             // The whatsapp value fills the single format argument of the line's
                             // string resource.
-                            Closeables.iconRow(AppScreens.getChatIcon(), d4.a_2.R(2131820899, new Object[]{whatsapp}, composer),
+                            Closeables.iconRow(AppScreens.chatIcon(), d4.a_2.R(2131820899, new Object[]{whatsapp}, composer),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -125,8 +125,8 @@ public final class SupportSettingsLambda implements a4.f {
                         String telegram = support.telegram;
                         if (!j4.j_2.u0(telegram)) {
                             // Send icon vector, built once and cached
-                            t0.f sendIcon = PlayerScreens.sendIcon;
-                            // The vector is built only while PlayerScreens.sendIcon is null; after
+                            t0.f sendIcon = (t0.f) PlayerScreens.secondSpareIcon;
+                            // The vector is built only while PlayerScreens.secondSpareIcon is null; after
                             // the first build the stored instance is reused and no path is
                             // rebuilt.
                             if (sendIcon == null) {
@@ -144,7 +144,7 @@ public final class SupportSettingsLambda implements a4.f {
                                 list.add(t0.j_2.c);
                                 t0.e_2.a(iconBuilder, list, solidColor);
                                 sendIcon = iconBuilder.b();
-                                PlayerScreens.sendIcon = sendIcon;
+                                PlayerScreens.secondSpareIcon = sendIcon;
                             }
                             Closeables.iconRow(sendIcon, d4.a_2.R(2131820898, new Object[]{telegram}, composer), composer, 0);
                         }
@@ -191,10 +191,10 @@ public final class SupportSettingsLambda implements a4.f {
                         composer.p(false);
                         composer.p(true);
                         String deviceCode = observer.deviceCode;
-                        // The QR content comes from buildContactUrl, given the device code, the
+                        // The QR content comes from supportLink, given the device code, the
                         // Support object and a resource string formatted with the same device
                         // code.
-                        TvComponentsKt.QrCodeImage(AppScreens.buildContactUrl(deviceCode, support,
+                        TvComponentsKt.QrCodeImage(AppScreens.supportLink(deviceCode, support,
                                         d4.a_2.R(2131820844, new Object[]{deviceCode}, composer)),
                                 androidx.compose.foundation.layout.c_2.f(modifier, 130), composer, 48);
                         composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Wraps a call to AppScreens.EmptyPlaceholder with a stored label and two flags, and forwards them
+ * Wraps a call to AppScreens.LoadingOrEmpty with a stored label and two flags, and forwards them
  * unchanged each time invoke runs.
  */
 package app.playlist3;
@@ -25,7 +25,7 @@ public final class ToggleContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AppScreens.EmptyPlaceholder(this.checked, this.enabled, this.label, (U.o_2) composerObject, U.b_2.x(1));
+        AppScreens.LoadingOrEmpty(this.checked, this.enabled, this.label, (U.o_2) composerObject, U.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class UriPickCallback implements Function1 {
                     ChannelKind channelKind = ChannelKind.MOVIE;
                     String uri3 = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(uri3, "toString(...)");
-                    AppScreens.launchPlayerDefault(0, context, StringResources.singletonList(new PlayItem(lastPathSegment, uri2, channelKind, uri3, (String) null, 96)));
+                    AppScreens.openPlayerAtIndex(0, context, StringResources.singletonList(new PlayItem(lastPathSegment, uri2, channelKind, uri3, (String) null, 96)));
                 }
                 return Unit.INSTANCE;
             case 1:

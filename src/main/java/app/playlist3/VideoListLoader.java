@@ -1,6 +1,6 @@
 /*
  * Converts a stored list into PlayItem entries and starts playback at startIndex through
- * AppScreens.launchPlayerDefault. Variant 0 reads the list as LocalVideo records and marks every
+ * AppScreens.openPlayerAtIndex. Variant 0 reads the list as LocalVideo records and marks every
  * item as a movie. Any other variant reads M3uEntry records and keeps an entry's kind only when it
  * is LIVE. The element type must match the variant, or the loop fails with a cast error.
  */
@@ -56,7 +56,7 @@ public final class VideoListLoader implements Function0 {
                     // The Uri string fills both address fields, and no logo is passed.
                     arrayList.add(new PlayItem(str, uri2, channelKind, uri3, (String) null, 96));
                 }
-                AppScreens.launchPlayerDefault(this.startIndex, context, arrayList);
+                AppScreens.openPlayerAtIndex(this.startIndex, context, arrayList);
                 return Unit.INSTANCE;
             default:
                 List list3 = this.items;
@@ -73,7 +73,7 @@ public final class VideoListLoader implements Function0 {
                     // as the last argument instead of the 96 used for local videos.
                     arrayList2.add(new PlayItem(str2, str3, channelKind2, str3, m3uEntry.logo, 64));
                 }
-                AppScreens.launchPlayerDefault(this.startIndex, context, arrayList2);
+                AppScreens.openPlayerAtIndex(this.startIndex, context, arrayList2);
                 return Unit.INSTANCE;
         }
     }

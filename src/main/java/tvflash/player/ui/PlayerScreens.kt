@@ -789,7 +789,7 @@ abstract class PlayerScreens {
          */
         @Composable
         @JvmStatic
-        internal fun PlayerTopBar(
+        fun PlayerTopBar(
             state: HomeState,
             actions: HomeActions?,
             onStatusClick: () -> Unit,
@@ -872,7 +872,7 @@ abstract class PlayerScreens {
 
         @Composable
         @JvmStatic
-        internal fun PlayerHomeLayout(
+        fun PlayerHomeLayout(
             state: HomeState,
             actions: HomeActions?,
             onReload: () -> Unit,
@@ -932,7 +932,7 @@ abstract class PlayerScreens {
 
         @Composable
         @JvmStatic
-        internal fun SectionTitle(text: String) {
+        fun SectionTitle(text: String) {
             Text(
                 text,
                 Modifier.padding(top = 18.dp, bottom = 8.dp),
@@ -944,7 +944,7 @@ abstract class PlayerScreens {
 
         @Composable
         @JvmStatic
-        internal fun ConnectionBadge(online: Boolean, expiry: String?, compact: Boolean, onClick: () -> Unit) {
+        fun ConnectionBadge(online: Boolean, expiry: String?, compact: Boolean, onClick: () -> Unit) {
             // A pill-shaped, focusable badge. Modifier order matters: tvFocusable sets the
             // clickable, bordered shape, the background is painted within it, and the padding
             // comes after the background, so the dark fill also covers the padded area.
