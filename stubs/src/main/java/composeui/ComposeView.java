@@ -76,9 +76,9 @@ public class ComposeView extends FrameLayout {
         return composition != null && dispatchToNodes(composition.getRoot(), event) || super.dispatchKeyEvent(event);
     }
 
-    /** Adapter for the UI stand-in: delivers event to the focused node of root (its key elements, D-pad focus moves). */
+    /** The UI stand-in's screen driver takes the key: D-pad focus moves, center/enter clicks, back. */
     private boolean dispatchToNodes(Node root, KeyEvent event) {
-        return false;
+        return androidx.compose.ui.node.Screen.key(root, event);
     }
 
     /** The root of the composed node tree, or null while nothing is composed. */

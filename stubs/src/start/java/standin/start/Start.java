@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.Screen;
 import composeui.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -62,45 +63,36 @@ public class Start {
         boolean back(Node root);
     }
 
-    /**
-     * The Ui over the runtime's Node: find by text works on any tree. Adapter for the UI stand-in: click,
-     * type and back need its modifier elements and back handlers, and are filled in there.
-     */
+    /** The Ui over the UI stand-in's screen driver. */
     static class NodeUi implements Ui {
         @Override
         public Node find(Node root, String text) {
-            Node exact = find(root, text, true);
-            return exact != null ? exact : find(root, text, false);
-        }
-
-        private static Node find(Node node, String text, boolean exact) {
-            for (String s : new String[]{node.text, node.contentDescription}) {
-                if (s != null && (exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) {
-                    return node;
-                }
-            }
-            for (Node child : node.children) {
-                Node found = find(child, text, exact);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
+            return Screen.find(root, text);
         }
 
         @Override
         public boolean click(Node root, String text) {
-            return false;
+            try {
+                Screen.click(root, text);
+                return true;
+            } catch (IllegalArgumentException nothingClickable) {
+                return false;
+            }
         }
 
         @Override
         public boolean type(Node root, String text) {
-            return false;
+            try {
+                Screen.type(root, text);
+                return true;
+            } catch (IllegalArgumentException noTextField) {
+                return false;
+            }
         }
 
         @Override
         public boolean back(Node root) {
-            return false;
+            return Screen.back();
         }
     }
 
