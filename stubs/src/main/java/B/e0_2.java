@@ -1,14 +1,26 @@
 // Stand-in: B.e0_2, a merged lambda: the drag callback of mouse text selection (mode 9; pointer input is
-// inert) and the DisposableEffect bodies of LifecycleEventEffect (1) and LifecycleStartEffect (2), which
-// have nothing to observe until the host's lifecycle is joined (their result undoes nothing).
+// inert here) and the DisposableEffect bodies of lifecycle-compose's LifecycleEventEffect (1: calls the
+// current onEvent on its event) and LifecycleStartEffect (2: runs the effects on each ON_START), which
+// observe the owner's lifecycle until disposed.
 package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.v_2;
 
 public final class e0_2 implements a4.c_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int mode;
 
     public e0_2(Object first, Object second, Object third, int mode) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.mode = mode;
     }
 
@@ -17,7 +29,19 @@ public final class e0_2 implements a4.c_2 {
         if (mode == 9) {
             return kotlin.Unit.INSTANCE;
         }
-        return (DisposableEffectResult) () -> {
-        };
+        Lifecycle lifecycle = ((v_2) first).f();
+        LifecycleEventObserver observer = mode == 1
+                ? (source, event) -> {
+                    if (event == second) {
+                        ((kotlin.jvm.functions.Function0) ((State) third).getValue()).invoke();
+                    }
+                }
+                : (source, event) -> {
+                    if (event == n_2.ON_START) {
+                        ((kotlin.jvm.functions.Function1) third).invoke(second);
+                    }
+                };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }
