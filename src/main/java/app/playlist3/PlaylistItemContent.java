@@ -155,7 +155,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             composer.endGroup(false);
             // Only the border colour depends on the active flag: swatchC when active, swatchI
             // otherwise.
-            ModifierChain background = androidx.compose.foundation.a_2.b(TvComponentsKt.tvClickable(then, shape, (Supplier) rememberedValue, 0.0f, BorderDefaults.borderStroke(1, z ? ColorPalette.swatchC : ColorPalette.swatchI), 1.01f, null, composer, 196656, 36), ColorPalette.swatchG, shape);
+            ModifierChain background = (ModifierChain) androidx.compose.foundation.a_2.b(TvComponentsKt.tvClickable(then, shape, (Supplier) rememberedValue, 0.0f, BorderDefaults.borderStroke(1, z ? ColorPalette.swatchC : ColorPalette.swatchI), 1.01f, null, composer, 196656, 36), ColorPalette.swatchG, shape);
             // 18 is reused below as the star icon size.
             float f2 = 18;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.g(background, f2, 12);
