@@ -12,10 +12,7 @@ interface Alignment {
 
     companion object {
         @JvmField val TopStart: Alignment = app.modifier.Offset(-1f, -1f)
-        @JvmField val TopCenter: Alignment = app.modifier.Offset(0f, -1f)
-        @JvmField val CenterStart: Alignment = app.modifier.Offset(-1f, 0f)
         @JvmField val Center: Alignment = app.modifier.Offset(0f, 0f)
-        @JvmField val BottomCenter: Alignment = app.modifier.Offset(0f, 1f)
         @JvmField val Top: Vertical = app.modifier.Offset(0f, -1f)
         @JvmField val CenterVertically: Vertical = app.modifier.Offset(0f, 0f)
         @JvmField val Start: Horizontal = app.modifier.Offset(-1f, 0f)

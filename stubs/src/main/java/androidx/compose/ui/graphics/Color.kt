@@ -13,7 +13,6 @@ fun Color(color: Long): Color = (color and 0xffffffffL) shl 32
 fun Color(color: Int): Color = Color(color.toLong())
 
 val Long.Companion.Black: Color get() = Color(0xFF000000)
-val Long.Companion.White: Color get() = Color(0xFFFFFFFF)
 val Long.Companion.Transparent: Color get() = 0L
 val Long.Companion.Unspecified: Color get() = 16L
 

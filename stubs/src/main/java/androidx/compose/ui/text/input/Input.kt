@@ -6,7 +6,6 @@ typealias KeyboardType = Int
 
 val Int.Companion.Unspecified: KeyboardType get() = 0
 val Int.Companion.Text: KeyboardType get() = 1
-val Int.Companion.Number: KeyboardType get() = 3
 val Int.Companion.Password: KeyboardType get() = 7
 
 interface VisualTransformation {
