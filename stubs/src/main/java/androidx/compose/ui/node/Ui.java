@@ -49,7 +49,7 @@ public final class Ui {
             LayoutNode node = (LayoutNode) target;
             switch (what) {
                 case 0:
-                    node.kind = ((Policy) value).kind;
+                    node.kind = value instanceof Policy ? ((Policy) value).kind : "layout";
                     break;
                 case 3:
                     node.modifiers.clear();
