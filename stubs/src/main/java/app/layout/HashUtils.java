@@ -1,5 +1,8 @@
-// The R8 hashCode outline (hashing.HashUtils) under the name AppUiState imports.
+// Stand-in: app.layout.HashUtils, an outlined step of generated hashCode (combine = (hash + s.hashCode()) * m).
 package app.layout;
 
-public class HashUtils extends hashing.HashUtils {
+public final class HashUtils {
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

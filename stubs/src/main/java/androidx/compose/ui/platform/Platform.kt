@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.platform: the composition locals of a view host (typed views of the
-// fields of AndroidCompositionLocals_androidKt). (The ui branch has the full version of this file: on
-// merge, take that one.)
+// fields of AndroidCompositionLocals_androidKt) and ViewConfiguration.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<Configuration>
@@ -19,3 +21,12 @@ val LocalContext: ProvidableCompositionLocal<Context>
 @Suppress("UNCHECKED_CAST")
 val LocalView: ProvidableCompositionLocal<View>
     get() = AndroidCompositionLocals_androidKt.f as ProvidableCompositionLocal<View>
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+interface ViewConfiguration {
+    val touchSlop: Float
+    val doubleTapTimeoutMillis: Long
+}
