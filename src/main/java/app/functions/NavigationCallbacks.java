@@ -1,13 +1,16 @@
 /*
  * The app component: one instance per process, built in TvFlashApp.onCreate and read by the view
  * model, the screens and the player. It wires the shared OkHttp client, the local settings (under
- * all the names callers read), this device, the backend client, the content database (and, with the sync chain, the playlist sync and repository). The other NavigationCallbacks names are thin subclasses, so the
+ * all the names callers read), this device, the backend client, the content database and the
+ * playlist sync and repository. The other NavigationCallbacks names are thin subclasses, so the
  * one object built as main.NavigationCallbacks is all of them.
  */
 package app.functions;
 
 import app.database.ContentDatabase;
 import app.model.DeviceType;
+import app.playlist.PlaylistRepository;
+import app.playlist.PlaylistSync;
 import okhttp3.OkHttpClient;
 import shop.tvflash.player.TvFlashApp;
 import shop.tvflash.player.core.network.AppInfo;
@@ -28,6 +31,9 @@ public class NavigationCallbacks {
     public final DeviceApiClient deviceApi;
     public final ContentDatabase database;
     public final ContentDatabase openHelper;
+    public final PlaylistSync playlistSync;
+    public final PlaylistRepository playlistRepository;
+    public final PlaylistRepository repository;
     /** Phones and tablets keep their system bars; a TV has none to hide. */
     public final boolean keepSystemBars;
 
@@ -39,6 +45,8 @@ public class NavigationCallbacks {
         // The backend's address is the one in DeviceApiClient unless this setting names another.
         deviceApi.baseUrl = System.getProperty("tvflash.backend.url", deviceApi.baseUrl);
         database = openHelper = new ContentDatabase(app);
+        playlistSync = new PlaylistSync(httpClient, database, prefs);
+        playlistRepository = repository = new PlaylistRepository(deviceApi, database, prefs, playlistSync, httpClient);
     }
 
     public final DeviceType getDeviceType() {
