@@ -1,23 +1,19 @@
 /*
  * The view model's state and calls in the forms the Kotlin bodies use: the state snapshot as
- * ContentState with a named-argument copy, the PIN request constructor and the
- * view model's static calls as members.
+ * ContentState with a named-argument copy, the PIN request constructor, the view model's static
+ * calls as members, its calls under the argument names the bodies pass, and the base of the
+ * bodies that Java code launches.
  */
 package app.playlist2
 
 import app.model.UrlSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import shop.tvflash.player.core.network.DeviceStatusDto
 import shop.tvflash.player.core.network.PlaylistDto
 import shop.tvflash.player.core.network.UpdateDto
 
 typealias ContentState = AppUiState
 typealias O = PlaylistViewModel
-
-/** The state as a typed flow (the Java field is a raw MutableStateFlow). */
-@Suppress("UNCHECKED_CAST")
-val ContentViewModel.stateFlow: MutableStateFlow<AppUiState> get() = state as MutableStateFlow<AppUiState>
 
 val AppUiState.validationCount: Int get() = contentVersion
 
@@ -57,6 +53,7 @@ fun ContentViewModel.selectPlaylist(playlists: List<PlaylistDto>, forceReload: B
 
 fun ContentViewModel.activatePlaylist(playlists: List<PlaylistDto>, persist: Boolean) = selectPlaylist(playlists, persist)
 
+/** openPlaylistSource under the two names the bodies give its third argument. */
 fun PlaylistViewModel.openPlaylistSource(playlist: PlaylistDto, source: UrlSource, hydrateFromJson: Boolean) =
     openPlaylistSource(playlist, source, hydrateFromJson)
 
