@@ -1,5 +1,6 @@
 /*
- * One-argument callbacks merged into one class by kind: 4 hands the value to a function (the
+ * One-argument callbacks merged into one class by kind: 3 opens the playlist form on the back stack
+ * for the given playlist, 4 hands the value to a function (the
  * update check's done callback), 7 adds it to a list (entries of a parsed playlist file).
  */
 package M3;
@@ -20,6 +21,9 @@ public class a_2 implements a4.c_2 {
     @SuppressWarnings("unchecked")
     public Object b(Object value) {
         switch (kind) {
+            case 3:
+                ((app.playlist2.NavigationStack) target).stack.add(new app.playlist2.ParameterizedDestination((shop.tvflash.player.core.network.PlaylistDto) value));
+                break;
             case 4:
                 ((Function1) target).invoke(value);
                 break;

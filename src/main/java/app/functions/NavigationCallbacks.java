@@ -2,7 +2,7 @@
  * The app component: one instance per process, built in TvFlashApp.onCreate and read by the view
  * model, the screens and the player. It wires the shared OkHttp client, the local settings (under
  * all the names callers read), this device, the backend client, the content database and the
- * playlist sync and repository. The other NavigationCallbacks names are thin subclasses, so the
+ * playlist sync and repository, and the update store. The other NavigationCallbacks names are thin subclasses, so the
  * one object built as main.NavigationCallbacks is all of them.
  */
 package app.functions;
@@ -34,6 +34,8 @@ public class NavigationCallbacks {
     public final PlaylistSync playlistSync;
     public final PlaylistRepository playlistRepository;
     public final PlaylistRepository repository;
+    /** The update store (the R8 name AppScreens reads). */
+    public final app.ui.input.FocusTarget i;
     /** Phones and tablets keep their system bars; a TV has none to hide. */
     public final boolean keepSystemBars;
 
@@ -47,6 +49,7 @@ public class NavigationCallbacks {
         database = openHelper = new ContentDatabase(app);
         playlistSync = new PlaylistSync(httpClient, database, prefs);
         playlistRepository = repository = new PlaylistRepository(deviceApi, database, prefs, playlistSync, httpClient);
+        i = new app.ui.input.FocusTarget(app, httpClient);
     }
 
     public final DeviceType getDeviceType() {

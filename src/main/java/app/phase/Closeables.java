@@ -3,5 +3,5 @@
  */
 package app.phase;
 
-public abstract class Closeables {
+public abstract class Closeables extends q3.g_2 {
 }

@@ -213,7 +213,7 @@ class PlaylistRepository(
     }
 
     /** Fetch series episodes; uses the Xtream API when the playlist has an Xtream source. */
-    suspend fun fetchItems(item: ContentItem): Any? {
+    suspend fun fetchItems(item: ContentItem): List<app.model.Episode> {
         // Unlike the two fetches above, errors from the Xtream call propagate to the caller. Only
         // playlists without an Xtream source read series episodes from the database.
         val source = findXtreamSource(item.playlistId)

@@ -19,7 +19,7 @@ import shop.tvflash.player.core.network.DeviceStatusDto;
 import shop.tvflash.player.core.network.PlaylistDto;
 import shop.tvflash.player.core.network.UpdateDto;
 
-public final class AppUiState
+public class AppUiState
 {
 	// ---------------------------------------------------------------- fields
 
@@ -97,7 +97,7 @@ public final class AppUiState
 		// The null checks run on the chosen values, so a cleared bit with a null phase, deviceCode
 		// or playlists argument throws before construction.
 		appUiState.getClass(); Intrinsics.checkNotNullParameter(newPhase, "phase"); Intrinsics.checkNotNullParameter(newDeviceCode, "deviceCode"); Intrinsics.checkNotNullParameter(newPlaylists, "playlists");
-		return new AppUiState(newPhase, newDeviceCode, newStatus, newPlaylists, newActivePlaylistId, newSyncing, newSyncProgress, newSyncError, newSyncDetail, newOnline, newBusy, newMessage, newPinRequest, newUpdate, newContentVersion);
+		return new ScreenUiState(newPhase, newDeviceCode, newStatus, newPlaylists, newActivePlaylistId, newSyncing, newSyncProgress, newSyncError, newSyncDetail, newOnline, newBusy, newMessage, newPinRequest, newUpdate, newContentVersion);
 	}
 
 	/** copy under the name its Java callers use. */

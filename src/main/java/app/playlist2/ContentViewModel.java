@@ -53,7 +53,7 @@ public abstract class ContentViewModel extends ViewModel {
         String deviceId = c.device.info().deviceId;
         // The -1L slot is the one activatePlaylist fills with the chosen playlist id, so -1 means
         // nothing is selected yet; the screen starts in StartingState with no items.
-        this.state = StateHolders.create(new AppUiState(StartingState.INSTANCE, deviceId, null, EmptyItems.INSTANCE, -1L, false, 0, null, null, true, false, null, null, null, 0));
+        this.state = StateHolders.create(new ScreenUiState(StartingState.INSTANCE, deviceId, null, EmptyItems.INSTANCE, -1L, false, 0, null, null, true, false, null, null, null, 0));
         this.uiState = new ReadOnlyState(this.state);
         // Loading starts as soon as the view model exists, without forcing a reload.
         loadPlaylists(false);

@@ -8,7 +8,7 @@ import app.collections.ArrayConversions;
 import app.collections.ListIndices;
 import app.ui.snapshot.ObservableList;
 
-public final class NavigationStack {
+public class NavigationStack {
     public final ObservableList stack;
 
     public NavigationStack() {

@@ -36,7 +36,7 @@ fun AppUiState.copy(
     update: UpdateDto? = this.update,
     validationCount: Int = this.contentVersion,
     pinChecking: Boolean = busy,
-) = AppUiState(phase, deviceCode, status, playlists, activePlaylistId, isSyncingPlaylist, syncProgress, syncError,
+) = ScreenUiState(phase, deviceCode, status, playlists, activePlaylistId, isSyncingPlaylist, syncProgress, syncError,
     syncDetail, online, pinChecking, message, pinRequest, update, validationCount)
 
 fun PlaylistPinRequestState(

@@ -8,10 +8,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import tvflash.player.ui.PlayerScreens
 
-private class BackupRunner(
+class BackupRunner(
     private val resultState: MutableState<Boolean>,
     private val context: Context,
-    private val settingsState: MutableState<String>,
+    private val settingsState: MutableState<List<Any?>?>,
 ) {
     suspend fun execute() {
         if (resultState.value) PlayerScreens.loadLocalVideos(context, settingsState)

@@ -19,7 +19,10 @@ class EpisodeInfoLoader(
     private val query: ContentItem,
     private val episode: Episode,
     private val targetState: MutableState<HistoryEntry?>,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scope.invoke()
+
     suspend operator fun CoroutineScope.invoke() {
         // HistoryItemQuery is the withContext block, so the query runs on the IO dispatcher and
         // the state write below happens back on the caller's context.

@@ -43,6 +43,13 @@ class EpisodeListViewModel(
     val itemsList: List<ContentItem>
         get() = items
 
+    /** The items and the loading flag under the names AppScreens reads. */
+    fun a() = itemsList
+
+    val e: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value get() = loading
+    }
+
     suspend fun loadPage() {
         // Returns early while a load runs, after the last page, or when limit is negative.
         if (loading || endReached || limit < 0L) return
@@ -107,6 +114,9 @@ class EpisodeListViewModel(
             if (capturedGeneration == generation) loading = false
         }
     }
+
+    /** Loads the current filter again from the first page. */
+    suspend fun refresh() = applyFilter(currentCategory, currentQuery)
 
     suspend fun applyFilter(category: String, query: String) {
         currentCategory = category

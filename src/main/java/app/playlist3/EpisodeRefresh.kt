@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class EpisodeRefresh(
     private val episodeKey: Long,
     private val dependencies: NavigationCallbacks,
-    private val listState: MutableState<List<Episode>>,
+    private val listState: MutableState<List<*>>,
     private val pageIndex: MutableIntState,
     private val bookmarkState: MutableState<Set<String>>,
 ) {

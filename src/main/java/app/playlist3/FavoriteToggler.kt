@@ -11,21 +11,24 @@ import app.playlist.SaveItemQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class FavoriteToggler(
+class FavoriteToggler(
     private val entry: ContentItem,
     private val repository: NavigationCallbacks,
     private val listener: EpisodeListViewModel,
     private val favoritesState: MutableState<Set<String>>,
     private val kindState: MutableState<String>,
     private val queryState: MutableState<String>,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         var isNew: Boolean
         // If the item is absent from the set, it is being added. If it is present, it is being
         // removed.
         isNew = !favoritesState.value.contains(entry.itemId)
         withContext(Dispatchers.IO) {
-            SaveItemQuery(repository.playlistRepository, entry, isNew)
+            SaveItemQuery(repository.playlistRepository, entry, isNew)(this)
         }
         // A new LinkedHashSet keeps insertion order and gives the state a new instance, so the
         // shared set is never changed in place.

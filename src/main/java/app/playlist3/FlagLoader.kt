@@ -11,7 +11,7 @@ import app.playlist.ItemByKeyLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class FlagLoader(
+class FlagLoader(
     private val entry: NavigationCallbacks,
     private val androidStateState: ContentItem,
     private val dataState: MutableState<Boolean>,
@@ -21,7 +21,7 @@ private class FlagLoader(
             withContext(
                 Dispatchers.IO,
             ) {
-                ItemByKeyLoader(entry.playlistRepository, androidStateState)
+                ItemByKeyLoader(entry.playlistRepository, androidStateState)(this)
             }
     }
 }

@@ -11,16 +11,19 @@ import app.playlist.SaveItemQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class FlagToggler(
+class FlagToggler(
     private val entry: NavigationCallbacks,
     private val androidStateState: ContentItem,
     private val dataState: MutableState<Boolean>,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // True when the flag is currently off, which means the item is saved as added.
         val adding = !dataState.value
         withContext(Dispatchers.IO) {
-            SaveItemQuery(entry.playlistRepository, androidStateState, adding)
+            SaveItemQuery(entry.playlistRepository, androidStateState, adding)(this)
         }
         dataState.value = !dataState.value
     }

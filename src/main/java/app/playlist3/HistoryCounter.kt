@@ -13,7 +13,7 @@ import app.playlist.FavoriteIdsLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class HistoryCounter(
+class HistoryCounter(
     private val repository: NavigationCallbacks,
     private val entry: Long,
     private val kind: ChannelKind,
@@ -21,7 +21,10 @@ private class HistoryCounter(
     private val countState: MutableIntState,
     private val queryState: MutableState<String>,
     private val kindState: MutableState<String>,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         countState.intValue = withContext(Dispatchers.IO) {
             // The whole set is loaded only to take its size, and the set itself is then discarded.
@@ -29,7 +32,7 @@ private class HistoryCounter(
                 repository.playlistRepository,
                 entry,
                 kind,
-            )
+            )(this)
         }.size
         // Without a search query, the favourites and recent views are rebuilt.
         if (queryState.value.isBlank()) {

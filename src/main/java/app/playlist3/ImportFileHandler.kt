@@ -9,15 +9,19 @@ import android.net.Uri
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import shop.tvflash.player.R
 
-private class ImportFileHandler(
+class ImportFileHandler(
     private val entry: Context,
     private val androidStateState: (String, List<*>) -> Unit,
     private val dataState: Uri,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val episodes = withContext(Dispatchers.IO) {
-            PlaylistFileLoader(entry, dataState)
+            PlaylistFileLoader(entry, dataState)(this)
         }
         if (episodes.isEmpty()) {
             Toast.makeText(

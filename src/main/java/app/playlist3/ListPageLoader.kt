@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 
 class ListPageLoader(
     private val dependencies: NavigationCallbacks,
-    private val resultState: MutableState<List<String>>,
+    private val resultState: MutableState<List<Any?>>,
     private val cursorState: MutableState<ContentItem?>,
 ) {
     suspend operator fun CoroutineScope.invoke() {

@@ -12,17 +12,20 @@ import app.functions.NavigationCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PageListRefresher(
+class PageListRefresher(
     private val repository: NavigationCallbacks,
     private val entry: Long,
     private val listener: EpisodeListViewModel,
     private val favoritesState: MutableState<Set<String>>,
     private val queryState: MutableState<String>,
     private val kindState: MutableState<String>,
-) {
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         favoritesState.value = withContext(Dispatchers.IO) {
-            FavoriteIdsLoader(repository.playlistRepository, entry, ChannelKind.LIVE)
+            FavoriteIdsLoader(repository.playlistRepository, entry, ChannelKind.LIVE)(this)
         }
         // Without a search query, the favourites and recent views are rebuilt from the new set.
         if (queryState.value.isBlank()) {

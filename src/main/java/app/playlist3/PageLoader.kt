@@ -13,7 +13,7 @@ import app.functions.NavigationCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PageLoader(
+class PageLoader(
     private val entry: Long,
     private val repository: NavigationCallbacks,
     private val kindState: ChannelKind,
@@ -31,7 +31,7 @@ private class PageLoader(
                     repository.playlistRepository,
                     entry,
                     kindState,
-                )
+                )(this)
             }
         // This runs after the list is written, so observers can briefly see the new categories
         // with the old count.
@@ -40,7 +40,7 @@ private class PageLoader(
                 repository.playlistRepository,
                 entry,
                 kindState,
-            )
+            )(this)
         }
     }
 }

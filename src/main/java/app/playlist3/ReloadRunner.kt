@@ -8,10 +8,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import tvflash.player.ui.PlayerScreens
 
-private class ReloadRunner(
+class ReloadRunner(
     private val context: Context,
-    private val dataState: MutableState<String>,
-) {
+    private val dataState: MutableState<List<Any?>?>,
+    completion: Any? = null,
+) : JavaBody() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         PlayerScreens.loadLocalVideos(context, dataState)
     }

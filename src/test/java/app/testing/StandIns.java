@@ -88,7 +88,7 @@ public final class StandIns {
         PlaylistViewModel vm = new PlaylistViewModel(app());
         await(() -> !ui(vm).busy && ui(vm).phase instanceof ActivationState);
         AppUiState s = ui(vm);
-        vm.state.setValue(new AppUiState(ReadyState.INSTANCE, s.deviceCode, s.status, List.of(playlists), -1L,
+        vm.state.setValue(new app.playlist2.ScreenUiState(ReadyState.INSTANCE, s.deviceCode, s.status, List.of(playlists), -1L,
                 false, 0, null, null, true, false, null, null, null, 0));
         return vm;
     }
