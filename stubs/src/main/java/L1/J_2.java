@@ -1,0 +1,5 @@
+// media3 value class (R8 name) that L1.M_2 (Player.Listener) takes as a parameter: a type only.
+package L1;
+
+public class J_2 {
+}
