@@ -317,10 +317,10 @@ public class PlaybackEngine extends ExoPlayerImpl {
         return TIME_UNSET;
     }
 
-    /** WavHeaderReader: "fmt " chunk for the byte rate, "data" chunk for the size. */
+    /** WavHeaderReader: "fmt " chunk for the byte rate, "data" chunk for the size (input too short: not WAV). */
     private static long wavDurationMs(byte[] head) throws IOException {
         n2.j_2 input = new n2.j_2(head);
-        if (!(boolean) call(SNIFF_WAV, input)) {
+        if (head.length < 12 || !(boolean) call(SNIFF_WAV, input)) {
             return TIME_UNSET;
         }
         O1.s_2 scratch = new O1.s_2(16);
