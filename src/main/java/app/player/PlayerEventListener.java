@@ -161,9 +161,9 @@ public final class PlayerEventListener implements PlayerListener {
             if (!playerActivity.isLive()) {
                 playerActivity.saveProgress();
                 // Continue with the next playlist item, or close when the last one has ended.
-                if (playerActivity.currentIndex < Lists.lastIndex(playerActivity.playlist)) {
+                if (playerActivity.currentIndex < Lists.lastIndex(playerActivity.items)) {
                     // The next item starts from position 0.
-                    playerActivity.playAt(playerActivity.currentIndex + 1, 0L);
+                    playerActivity.playItem(playerActivity.currentIndex + 1, 0L);
                     return;
                 }
                 playerActivity.finish();

@@ -52,6 +52,7 @@ public abstract class PlayerFactory {
      * builds, so any state it holds is common to all of them.
      */
     public static final L1.e_2 loadControl = new L1.e_2(3);
+    public static final L1.e_2 defaults = loadControl;
 
     /**
      * The parameter j is used only as the key passed to prefs.getLimit, whose result goes into the
