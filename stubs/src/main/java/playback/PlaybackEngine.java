@@ -112,6 +112,7 @@ public class PlaybackEngine extends ExoPlayerImpl {
     public void setMediaSources(List sources, int startIndex, long startPositionMs, boolean resetPosition) {
         items = sources;
         index = Math.max(startIndex, 0);
+        duration = TIME_UNSET;
         position = resetPosition || startPositionMs == TIME_UNSET ? 0 : startPositionMs;
         positionSince = SystemClock.elapsedRealtime();
         if (state != 1) {
