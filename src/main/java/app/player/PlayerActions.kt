@@ -14,3 +14,10 @@ fun PlayerActions(kind: Int, activity: PlayerActivity): () -> Any = when (kind) 
     2 -> ({ activity.toggleFavorite(); Unit })
     else -> ({ activity.cycleResizeMode(); Unit })
 }
+
+/** The actions as Java builds them; typed Activity, as a PlayerActivity constructor would clash with the function. */
+class PlayerActions(kind: Int, activity: android.app.Activity) : app.functions.Supplier {
+    private val action = PlayerActions(kind, activity as PlayerActivity)
+
+    override fun invoke(): Any = action()
+}

@@ -21,3 +21,16 @@ suspend fun PlayerMessageToast(action: L3.i_2<*>, source: PlayItem, activity: Pl
     activity.handler.removeCallbacks(activity.hideStatusRunnable)
     activity.handler.postDelayed(activity.hideStatusRunnable, 1500L)
 }
+
+/** The favourite change as PlayerActivity launches it (the continuation argument is unused). */
+class PlayerMessageToast(
+    private val action: kotlinbase.NamedItem, continuation: Any?, private val source: PlayItem,
+    private val activity: PlayerActivity, private val state: Boolean,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = PlayerMessageToast(action as L3.i_2<*>, source, activity, state)
+}
+
+/** The favourite write: SetPlaybackMutedCoroutine's body. */
+fun PlayerMessageCoroutine(action: L3.i_2<*>, source: PlayItem, activity: PlayerActivity, state: Boolean) {
+    SetPlaybackMutedCoroutine(action, null, source, activity, state).invokeSuspend(Unit)
+}

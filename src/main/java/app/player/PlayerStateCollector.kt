@@ -20,3 +20,15 @@ suspend fun PlayerStateCollector(activity: PlayerActivity, source: PlayItem, cal
         activity.setFavoriteState(newState)
     }
 }
+
+/** The favourite-state load as PlayerActivity launches it (the continuation argument is unused). */
+class PlayerStateCollector(
+    private val activity: PlayerActivity, private val source: PlayItem, private val callback: kotlinbase.NamedItem,
+    continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = PlayerStateCollector(activity, source, callback as L3.i_2<*>)
+}
+
+/** The favourite read: LoadChannelCoroutine's body. */
+fun LoadChannelCoroutine(activity: PlayerActivity, source: PlayItem, callback: L3.i_2<*>): Boolean =
+    LoadChannelCoroutine(activity, source, callback, null).invokeSuspend(Unit) as Boolean
