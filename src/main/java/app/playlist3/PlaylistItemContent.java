@@ -155,7 +155,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             composer.endGroup(false);
             // Only the border colour depends on the active flag: swatchC when active, swatchI
             // otherwise.
-            ModifierChain background = androidx.compose.foundation.a_2.b(TvComponentsKt.tvClickable(then, shape, (Supplier) rememberedValue, 0.0f, BorderDefaults.borderStroke(1, z ? ColorPalette.swatchC : ColorPalette.swatchI), 1.01f, null, composer, 196656, 36), ColorPalette.swatchG, shape);
+            ModifierChain background = (ModifierChain) androidx.compose.foundation.a_2.b(TvComponentsKt.tvClickable(then, shape, (Supplier) rememberedValue, 0.0f, BorderDefaults.borderStroke(1, z ? ColorPalette.swatchC : ColorPalette.swatchI), 1.01f, null, composer, 196656, 36), ColorPalette.swatchG, shape);
             // 18 is reused below as the star icon size.
             float f2 = 18;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.g(background, f2, 12);
@@ -181,7 +181,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             String str = playlistDto.type;
             // Only the exact type "xtream" gets the dns icon; any other type, including an unknown
             // one, gets the generic icon.
-            IconVector dnsIcon = Intrinsics.areEqual(str, "xtream") ? AppScreens.getDnsIcon() : StringResources.genericIcon();
+            IconVector dnsIcon = Intrinsics.areEqual(str, "xtream") ? AppScreens.dnsIcon() : StringResources.genericIcon();
             long j = ColorPalette.swatchC;
             IconDisplay.show(dnsIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28), j, composer, 3504, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14));
