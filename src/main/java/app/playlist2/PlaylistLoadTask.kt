@@ -14,7 +14,7 @@ import java.io.IOException
 
 internal suspend fun playlistLoadTask(
   editingPlaylist: PlaylistDto?,
-  viewModel: ContentViewModel,
+  viewModel: PlaylistViewModel,
   mac: String,
   uniqueKey: String,
   email: String,
@@ -44,7 +44,7 @@ internal suspend fun playlistLoadTask(
       if (stateFlow.compareAndSet(
           current,
           (current as ContentState).copy(
-            phase = ReadyState,
+            phase = ReadyState.INSTANCE,
             playlists = updatedPlaylists,
           ),
         )
@@ -74,3 +74,22 @@ internal suspend fun playlistLoadTask(
   }
   callback.onResult(status)
 }
+
+private fun PlayResultCallback.onResult(code: String?) = invoke(code)
+
+class PlaylistLoadTask(
+  editingPlaylist: PlaylistDto?,
+  viewModel: PlaylistViewModel,
+  name: String,
+  type: String,
+  m3uUrl: String,
+  serverUrl: String,
+  username: String,
+  password: String,
+  pin: String,
+  clearPin: Boolean,
+  callback: PlayResultCallback,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody({
+  playlistLoadTask(editingPlaylist, viewModel, name, type, m3uUrl, serverUrl, username, password, pin, clearPin, callback)
+})
