@@ -62,7 +62,7 @@ public abstract class PlayerFactory {
     public static E_2 createPlayer(Context context, final NavigationCallbacks c, long j) {
         b4.i_2.e(context, "context");
         b4.i_2.e(c, "c");
-        v_2 httpClient = c.httpClient;
+        v_2 httpClient = new v_2(c.httpClient);
         b0_2 matchResult = new b0_2(httpClient);
         LocalPrefs prefs = c.localPrefs;
         // The limit is written into field m of the b0_2 before that object is handed to r_2, so
