@@ -1,13 +1,21 @@
-// R8-merged class. Library part: kotlin.text.MatchResult (G = groupValues). App part: the settings screen's
-// maintenance actions (app.state.ActionHolder) as AppScreens builds them, with fields a, b, c (and l = a).
+// R8-merged class. Library parts: kotlin.text.MatchResult (G = groupValues); media3 OkHttpDataSource.Factory
+// (new b0_2(client), m = user agent), which the stand-in player fetches through. App part: the settings
+// screen's maintenance actions (app.state.ActionHolder) as AppScreens builds them, fields a, b, c (l = a).
 package F;
 
 public class b0_2 extends callbacks.MatchResult {
     public kotlin.text.MatchResult match;
+    public D4.v_2 client;
+    public String m;
 
     public b0_2(kotlin.text.MatchResult match) {
         super(null, null, null);
         this.match = match;
+    }
+
+    public b0_2(D4.v_2 client) {
+        super(null, null, null);
+        this.client = client;
     }
 
     // ---- App ----
