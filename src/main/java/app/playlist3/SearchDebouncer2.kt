@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class SearchDebouncer2(
+class SearchDebouncer2(
     private val listener: EpisodeListViewModel,
     private val listState: LazyListState,
     private val queryState: MutableState<String>,

@@ -2,4 +2,7 @@
 package D;
 
 public interface q_2 extends kotlin.jvm.functions.Function1 {
+    default Object b(Object command) {
+        return invoke(command);
+    }
 }

@@ -3,12 +3,13 @@ package L3;
 
 import java.util.Objects;
 
-public final class o_2 {
+public final class o_2 extends lang.GroupEntry {
     public final Object j;
     public final Object k;
     public final Object l;
 
     public o_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.j = first;
         this.k = second;
         this.l = third;

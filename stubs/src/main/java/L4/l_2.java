@@ -1,9 +1,15 @@
-// R8-merged class. Compose UI part only (J, an app operation, is the app's): material icons (Q, V).
+// R8-merged class. Compose UI part: material icons (Q, V). App part: copying the device code (J).
 package L4;
 
 import androidx.compose.ui.graphics.vector.VectorIcon;
 
 public class l_2 {
+    // ---- App ----
+
+    public static void J(android.content.Context context, String deviceCode) {
+        app.ui.screen.AppScreens.copyToClipboard(context, deviceCode);
+    }
+
     // ---- Compose UI ----
 
     public static VectorIcon Q() {

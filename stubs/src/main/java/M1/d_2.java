@@ -1,4 +1,4 @@
-// R8-merged class. Compose UI part only (d, a screen, is the app's): a material icon (K) and its cache
+// R8-merged class. App part: the Live TV screen (d). Compose UI part: a material icon (K) and its cache
 // (b), LazyVerticalGrid (c: a node of kind grid with every item composed) and the code-point classes of
 // word selection (U = letter or digit, T = whitespace, R = punctuation).
 package M1;
@@ -8,6 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.VectorIcon;
 
 public class d_2 {
+    // ---- App ----
+
+    public static void d(long playlistId, int contentVersion, app.functions.NavigationCallbacks c, a4.a_2 onBack, Composer composer,
+            int changed) {
+        app.channels.ChannelScreens.ChannelRow(playlistId, contentVersion, c, onBack, composer, changed);
+    }
+
     // ---- Compose UI ----
 
     public static t0.f b;

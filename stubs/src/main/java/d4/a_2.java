@@ -1,6 +1,7 @@
-// R8-merged static class; library part only: kotlin.collections (r = createListBuilder, m = build, F = listOf)
-// and kotlinx.serialization.json (s = decodeToSequence); Compose UI: stringResource (Q, R), LazyColumn (b),
-// two material icons (C, x) and Rect.roundToIntRect (N).
+// R8-merged static class. Library part: kotlin.collections (r = createListBuilder, m = build, F = listOf) and
+// kotlinx.serialization.json (s = decodeToSequence); Compose UI: stringResource (Q, R), LazyColumn (b), two
+// material icons (C, x) and Rect.roundToIntRect (N). App part: the playlists screen (h), the playlist form
+// (f), whether the form is in Xtream mode (g) and the message of an error code (t).
 package d4;
 
 import java.io.InputStream;
@@ -24,6 +25,26 @@ public class a_2 {
 
     public static i4.g_2 s(A4.d_2 json, InputStream stream, DeserializationStrategy deserializer) {
         return new i4.g_2(JvmStreamsKt.decodeToSequence(json.json, stream, deserializer, DecodeSequenceMode.AUTO_DETECT));
+    }
+
+    // ---- App ----
+
+    public static void h(app.playlist2.AppUiState state, app.playlist2.PlaylistViewModel viewModel, a4.a_2 onBack, a4.a_2 onAdd,
+            a4.c_2 onEdit, a4.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.playlist3.ScreensKt.PlaylistsScreen(state, viewModel, onBack, onAdd, onEdit, onDone, composer, changed);
+    }
+
+    public static void f(shop.tvflash.player.core.network.PlaylistDto playlist, String deviceCode, app.playlist2.PlaylistViewModel viewModel,
+            a4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.playlist3.ScreensKt.PlaylistFormScreen(playlist, deviceCode, viewModel, onBack, composer, changed);
+    }
+
+    public static boolean g(Object xtream) {
+        return (Boolean) ((androidx.compose.runtime.State) xtream).getValue();
+    }
+
+    public static int t(String code) {
+        return app.res.StringResources.toResourceId(code);
     }
 
     // ---- Compose UI ----

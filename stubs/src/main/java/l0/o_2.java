@@ -2,8 +2,7 @@
 // every focus-requester name of the code.
 package l0;
 
-public class o_2 extends androidx.compose.ui.focus.FocusRequester implements FocusRequester, app.focus.FocusRequester,
-        app.focus.FocusHandle, app.focus.FocusTarget, app.ui.input.FocusTarget, focus.FocusRequester {
+public class o_2 extends androidx.compose.ui.focus.FocusRequester {
     public static void b(Object requester) {
         ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
     }

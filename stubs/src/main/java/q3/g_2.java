@@ -1,5 +1,5 @@
-// R8-merged class. Compose UI part only (the app's part, its screen composables a, r, s and its role as
-// the screen-state type, is the app's): material icons (J, L, M) and activity-compose's BackHandler (e).
+// R8-merged class. Compose UI part: material icons (J, L, M) and activity-compose's BackHandler (e). App part:
+// the account (a) and settings (s) screens, and the base of the app screen's phase (app.phase.Closeables).
 package q3;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,17 @@ import androidx.compose.ui.graphics.vector.VectorIcon;
 import androidx.compose.ui.node.Ui;
 
 public class g_2 {
+    // ---- App ----
+
+    public static void a(app.playlist2.AppUiState state, a4.a_2 onBack, a4.a_2 onCodeClick, Composer composer, int changed) {
+        app.playlist2.StatusScreensKt.AccountScreen(state, onBack, onCodeClick, composer, changed);
+    }
+
+    public static void s(app.playlist2.AppUiState state, app.state.ActionHolder actions, app.functions.NavigationCallbacks c,
+            a4.a_2 onBack, Composer composer, int changed) {
+        app.playlist3.ScreensKt.SettingsScreen(state, actions, (main.NavigationCallbacks) c, onBack, composer, changed);
+    }
+
     // ---- Compose UI ----
 
     public static VectorIcon J() {

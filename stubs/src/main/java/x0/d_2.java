@@ -1,5 +1,7 @@
-// R8-merged static class; library part only: kotlin.io.CloseableKt.closeFinally (q); Compose UI: sp (y),
-// TextUnit (G), TextRange (e), KeyEvent.key (w), Dialog (c), an async image (a) and an icon cache (d).
+// R8-merged static class. Library part: kotlin.io.CloseableKt.closeFinally (q); Compose UI: sp (y), TextUnit
+// (G), TextRange (e), KeyEvent.key (w), Dialog (c), an async image (a) and an icon cache (d). App part: the
+// trial-ended panel (f), the seller's WhatsApp contact (H) and lifetime price (D), and the chat with the
+// seller (E, its link chatLink).
 package x0;
 
 import android.view.KeyEvent;
@@ -12,6 +14,36 @@ import java.io.Closeable;
 public class d_2 {
     public static void q(Object closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
+    }
+
+    // ---- App ----
+
+    public static void f(String code, shop.tvflash.player.core.network.DeviceStatusDto status, boolean reloading, a4.a_2 onReload,
+            a4.a_2 onSettings, a4.a_2 onDeviceCode, Composer composer, int changed) {
+        app.playlist2.StatusScreensKt.TrialEndedPanel(code, status, reloading, onReload, onSettings, onDeviceCode, composer, changed);
+    }
+
+    public static String H(shop.tvflash.player.core.network.DeviceStatusDto status) {
+        return status == null || status.purchase == null ? null : status.purchase.whatsapp;
+    }
+
+    public static String D(shop.tvflash.player.core.network.DeviceStatusDto status) {
+        String price = status == null || status.purchase == null ? null : status.purchase.lifetimePrice;
+        return price == null ? "" : price;
+    }
+
+    /** The WhatsApp chat with contact, opened with message typed in. */
+    public static String chatLink(String contact, String message) {
+        return app.ui.screen.AppScreens.supportLink(contact, new shop.tvflash.player.core.network.Support(1, contact, null, null, null), message);
+    }
+
+    public static void E(android.content.Context context, String contact, String message) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(chatLink(contact, message)));
+        try {
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, shop.tvflash.player.R.string.no_app_for_link, android.widget.Toast.LENGTH_LONG).show();
+        }
     }
 
     // ---- Compose UI ----

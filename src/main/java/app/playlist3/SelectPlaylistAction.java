@@ -1,0 +1,15 @@
+// Makes the playlist active and then runs onClick (SaveThenNavigateAction's work).
+package app.playlist3;
+
+public final class SelectPlaylistAction implements a4.a_2 {
+    private final SaveThenNavigateAction action;
+
+    public SelectPlaylistAction(app.playlist2.PlaylistViewModel viewModel, shop.tvflash.player.core.network.PlaylistDto playlist, a4.a_2 onClick) {
+        action = new SaveThenNavigateAction(viewModel, playlist, onClick);
+    }
+
+    @Override
+    public Object a() {
+        return action.a();
+    }
+}
