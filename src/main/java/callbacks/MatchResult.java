@@ -1,4 +1,4 @@
-// The maintenance actions (app.state.ActionHolder) under the name the maintenance buttons take.
+// The maintenance actions (app.ui.focus.MatchResult) under the name the maintenance buttons take.
 package callbacks;
 
 public class MatchResult extends app.ui.focus.MatchResult {

@@ -15,7 +15,7 @@ import app.types.Intrinsics;
 
 import app.model.ChannelKind;
 
-public final class M3uEntry {
+public final class M3uEntry extends playlist.PlaylistEntry {
     public final String group;
     public final String logo;
     public final Integer channelNumber;
@@ -31,6 +31,7 @@ public final class M3uEntry {
     public M3uEntry(String name, String url, String logo, String group, String tvgId,
                     Integer channelNumber, ChannelKind kind, String seriesName, Integer season, Integer episode,
                     String year) {
+        super(name, group);
         // Only name is checked for null and any other argument may be null, but hashCode
         // dereferences kind, so callers pass a non-null kind.
         Intrinsics.checkNotNullParameter(name, "name");

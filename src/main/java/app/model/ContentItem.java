@@ -12,7 +12,7 @@ import hashing.HashUtils;
 
 import app.types.Intrinsics;
 
-public final class ContentItem {
+public final class ContentItem implements model.GridItem {
     public final long playlistId;
     public final ChannelKind kind;
     public final String itemId;

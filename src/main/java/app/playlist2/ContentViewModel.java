@@ -136,6 +136,11 @@ public abstract class ContentViewModel extends ViewModel {
      * Bit 2 of mask resets forceReload to false and bit 4 resets pin to null; for example, mask 6
      * opens the playlist without a forced reload and without a PIN.
      */
+    /** activateWithDefaults$default under the name the playlist cards call. */
+    public static void activatePlaylist$default(ContentViewModel viewModel, PlaylistDto playlist, boolean forceReload, String pin, int mask) {
+        activateWithDefaults$default(viewModel, playlist, forceReload, pin, mask);
+    }
+
     public static void activateWithDefaults$default(ContentViewModel contentViewModel, PlaylistDto playlistDto, boolean forceReload, String pin, int mask) {
         if ((mask & 2) != 0) {
             forceReload = false;

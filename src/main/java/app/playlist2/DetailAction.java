@@ -44,7 +44,7 @@ public final class DetailAction implements Function2 {
             // non-zero type sets it to 1.
             default: {
                 U.o_2 $composer = (U.o_2) _composer;
-                AppScreens.ScreenRouter((NavigationStack) this.onDone, (AppUiState) this.state, (PlaylistViewModel) this.arg0, (NavigationCallbacks) this.arg1, (a4.a_2) this.onAction, $composer, U.b_2.x(7));
+                AppScreens.ScreenRouter((NavigationHost) this.onDone, (AppUiState) this.state, (PlaylistViewModel) this.arg0, (main.NavigationCallbacks) this.arg1, (a4.a_2) this.onAction, $composer, U.b_2.x(7));
                 return Unit.INSTANCE;
             }
         }

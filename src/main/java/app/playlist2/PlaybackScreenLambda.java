@@ -73,7 +73,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                 // 7 & 3 is 3 and always renders.
                 if ((((Number) secondArg).intValue() & 3) != 2 || !composer.x()) {
                     ScreenUiState value = (ScreenUiState) mutableState.getValue();
-                    AppScreens.ScreenRouter((NavigationHost) target, value, (ContentViewModel) secondary, this.callbacks, (a4.a_2) owner, composer, 6);
+                    AppScreens.ScreenRouter((NavigationHost) target, value, (PlaylistViewModel) secondary, (main.NavigationCallbacks) this.callbacks, (a4.a_2) owner, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -282,7 +282,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                     }
                     // FavoriteButton is called before the p(true) that closes the row opened with
                     // W, so it is emitted inside that row after the buttons.
-                    AppScreens.FavoriteButton(item, this.callbacks, $composer, 0);
+                    AppScreens.FavoriteButton(item, (main.NavigationCallbacks) this.callbacks, $composer, 0);
                     $composer.p(true);
                 }
                 return unit;

@@ -35,6 +35,11 @@ open class PlaylistViewModel(c: app.core.NavigationCallbacks) : ContentViewModel
             .launch(Dispatchers.IO, block = Bridges.block(ClearSearchIndexJob(this, null)) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** Makes the playlist the device's default and syncs the playlist list again. */
+    fun setDefault(playlist: shop.tvflash.player.core.network.PlaylistDto) {
+        ViewModelKt.getViewModelScope(this).launch { DefaultPlaylistSetter(this@PlaylistViewModel, playlist)() }
+    }
+
     fun cancelPin() = state.update { it.copy(pinRequest = null) }
 
     fun dismissUpdate() = state.update { it.copy(update = null) }

@@ -295,7 +295,7 @@ public final class StatusScreenLambda implements a4.f {
                     $composer.p(false);
                 } else {
                     $composer.T(732135415);
-                    AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
+                    AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), (PlaylistViewModel) viewModel, (main.NavigationCallbacks) callbacks, action, $composer, 6);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -308,7 +308,7 @@ public final class StatusScreenLambda implements a4.f {
                     throw new E1.e_2();
                 }
                 $composer.T(732137559);
-                AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), viewModel, callbacks, action, $composer, 6);
+                AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), (PlaylistViewModel) viewModel, (main.NavigationCallbacks) callbacks, action, $composer, 6);
                 $composer.p(false);
             }
             // The sync overlay is drawn after the main screen inside the same box, so it is placed

@@ -40,7 +40,7 @@ import c0.ComposableLambda;
 import c0.ComposableLambdaFactory;
 import V4.ColorPalette;
 import V4.TvComponentsKt;
-import V4.ValueSetterLambda;
+import app.ui.render.ValueSetterLambda;
 import app.functions.Binary;
 import app.functions.Supplier;
 import app.functions.Unary;

@@ -148,12 +148,12 @@ public final class UpdateScreenLambda implements Binary
 				final UpdateDto updateDto = this.updateDto;
 				// The required flag shows this notice and, further down, also hides the dismiss
 				// button.
-				if (updateDto.required) {
+				if (updateDto.mandatory) {
 					TextDisplay.text(StringResources.string(2131820917, composer), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.swatchM, ScreenResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				}
 				composer.end(false);
 				String replacement = null;
-				final String notes = version.notes;
+				final String notes = version.releaseNotes;
 				// Notes that are null or blank per StringUtils.isBlank leave replacement null, so
 				// neither the spacer nor the text below is emitted.
 				if (notes != null && !StringUtils.isBlank(notes)) {
@@ -228,7 +228,7 @@ public final class UpdateScreenLambda implements Binary
 				composer.startReplaceGroup(-502760646);
 				// The dismiss button appears only for optional updates, so a required update
 				// leaves the update button as the only choice in this row.
-				if (!updateDto.required) {
+				if (!updateDto.mandatory) {
 					TvComponentsKt.secondaryButton(StringResources.string(2131820716, composer), this.onDismiss, null, null, false, composer, 0, 60);
 				}
 				composer.end(false);

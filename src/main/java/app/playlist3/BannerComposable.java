@@ -36,10 +36,10 @@ public final class BannerComposable implements Function2 {
                 // Both branches take identical arguments, so variant only decides which screen
                 // draws the item. The stored changed value goes through with bit 0 set, so 2
                 // becomes 3.
-                AppScreens.MovieDetailScreen(this.item, this.navigation, (a4.a_2) this.action, composer, U.b_2.x(this.changed | 1));
+                AppScreens.MovieDetailScreen(this.item, (main.NavigationCallbacks) this.navigation, (a4.a_2) this.action, composer, U.b_2.x(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.SeriesDetailScreen(this.item, this.navigation, (a4.a_2) this.action, composer, U.b_2.x(this.changed | 1));
+                AppScreens.SeriesDetailScreen(this.item, (main.NavigationCallbacks) this.navigation, (a4.a_2) this.action, composer, U.b_2.x(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class ChannelItem extends LambdaBase implements Quaternary {
             }
             Supplier supplier = (Supplier) obj4;
             composer.endReplaceableGroup(false);
-            AppScreens.CategoryItem(str, num, zAreEqual, supplier, zIsSelected, null, null, composer, 0, 96);
+            AppScreens.CategoryItem(str, num, zAreEqual, supplier, zIsSelected, null, null, (U.o_2) composer, 0, 96);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

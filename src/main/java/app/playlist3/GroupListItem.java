@@ -163,7 +163,7 @@ public final class GroupListItem extends LambdaBase implements Quaternary {
                     modifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusRequester);
                 }
             }
-            AppScreens.CategoryItem(group_name, num, zAreEqual, obj6, zIsSelected, imageVector, modifier, composer, 0, 0);
+            AppScreens.CategoryItem(group_name, num, zAreEqual, obj6, zIsSelected, imageVector, modifier, (U.o_2) composer, 0, 0);
             composer.endReplaceableGroup(false);
         } else {
             // Skipping leaves the previously emitted row in place.

@@ -66,7 +66,7 @@ public final class LifecycleEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 ContentItem channel = ((ContentItem) this.source);
 
-                String url = channel.hlsUrl;
+                String url = channel.url;
 
                 Context context = ((Context) this.context);
                 ScreenState holder = ((ScreenState) store);

@@ -35,7 +35,7 @@ public final class ListItemComposable implements Function2 {
         int intValue = ((Integer) changedObject).intValue();
         // The flags sent are always U.b_2.x(1), whatever changed value the constructor or the
         // caller supplies.
-        AppScreens.CatalogScreen(this.kind, this.itemId, this.index, this.navigation, (a4.a_2) this.onBack, (a4.c_2) this.onSelect, (U.o_2) composerObject, U.b_2.x(1));
+        AppScreens.CatalogScreen(this.kind, this.itemId, this.index, (main.NavigationCallbacks) this.navigation, (a4.a_2) this.onBack, (a4.c_2) this.onSelect, (U.o_2) composerObject, U.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

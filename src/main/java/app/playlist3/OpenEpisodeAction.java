@@ -4,8 +4,8 @@ package app.playlist3;
 public final class OpenEpisodeAction implements a4.a_2 {
     private final CacheRefreshAction action;
 
-    public OpenEpisodeAction(android.content.Context context, java.util.ArrayList items, int index, U.W_2 historyState) {
-        action = new CacheRefreshAction(context, items, index, historyState);
+    public OpenEpisodeAction(android.content.Context context, java.util.ArrayList items, int index, app.runtime.MutableState historyState) {
+        action = new CacheRefreshAction(context, items, index, (U.W_2) historyState);
     }
 
     @Override

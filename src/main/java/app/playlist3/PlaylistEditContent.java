@@ -4,7 +4,7 @@
  * state holders passed to the constructor are shared three ways: with the caller, with the content
  * lambdas created here (NameFieldContent, PlaylistFieldContent, StateFieldContent), and with
  * SavePlaylistAction. Those lambdas and the save action therefore read and write the same values.
- * Which rows appear depends on errors, on playlist.hasExtraOption and on isProcessing. Each
+ * Which rows appear depends on errors, on playlist.pinProtected and on isProcessing. Each
  * composer.T call is paired with a composer.p(false) in the same branch, so edits must keep these
  * pairs balanced.
  */
@@ -220,9 +220,9 @@ public final class PlaylistEditContent implements a4.e_2 {
             composer.T(-1411778010);
             U.Q_2 empty = U.k_2.a;
             U.W_2 toggle = nameError;
-            // The chip exists only when editing an existing playlist that has hasExtraOption set;
+            // The chip exists only when editing an existing playlist that is PIN protected;
             // for a new playlist the group is opened and closed empty.
-            if (playlist != null && playlist.hasExtraOption) {
+            if (playlist != null && playlist.pinProtected) {
                 String toggleLabel = d4.a_2.Q(2131820855, composer);
                 composer.T(5004770);
                 boolean changed = composer.g(toggle);

@@ -72,7 +72,7 @@ public final class PlaylistListContent implements Function1 {
                 EpisodeListViewModel episodeListViewModel = (EpisodeListViewModel) this.source;
                 // The items are fetched once per invoke, so the count, the key builder and the row
                 // builder all see the same list.
-                List items = episodeListViewModel.getItems();
+                List items = episodeListViewModel.getItemsList();
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, new ItemKey(3, (byte) 0), items);
                 ListIndexLambda listIndexLambda3 = new ListIndexLambda(4, items);
                 PlaylistListItem playlistListItem = new PlaylistListItem(items, this.flag, (U.W_2) this.other, episodeListViewModel, (Context) this.value, (U.W_2) this.handler, (ScreenState) this.state);

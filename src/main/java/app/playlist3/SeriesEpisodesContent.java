@@ -115,7 +115,7 @@ public final class SeriesEpisodesContent implements Binary {
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            AppScreens.FavoriteButton(contentItem, this.handler, composer, 0);
+            AppScreens.FavoriteButton(contentItem, (main.NavigationCallbacks) this.handler, (U.o_2) composer, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             List list = (List) episodesState.getValue();
             composer.startReplaceableGroup(690493687);

@@ -1,19 +1,8 @@
-/*
- * The settings screen's maintenance actions: reload (action), clear the content cache (onConfirm) and
- * check for an update (onResult, given the callback that reports the outcome). The other names of this
- * triple (app.ui.focus.MatchResult, callbacks.MatchResult, F.b0_2 with fields a, b, c and l) are thin
- * subclasses; AppScreens builds it as F.b0_2.
- */
+// The maintenance actions (app.ui.focus.MatchResult) under the name the settings tabs take.
 package app.state;
 
-public class ActionHolder {
-    public final Object action;
-    public final Object onConfirm;
-    public final Object onResult;
-
+public class ActionHolder extends callbacks.MatchResult {
     protected ActionHolder(Object reload, Object clearCache, Object checkUpdate) {
-        this.action = reload;
-        this.onConfirm = clearCache;
-        this.onResult = checkUpdate;
+        super(reload, clearCache, checkUpdate);
     }
 }

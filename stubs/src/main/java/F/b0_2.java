@@ -1,9 +1,9 @@
 // R8-merged class. Library parts: kotlin.text.MatchResult (G = groupValues); media3 OkHttpDataSource.Factory
 // (new b0_2(client), m = user agent), which the stand-in player fetches through. App part: the settings
-// screen's maintenance actions (app.state.ActionHolder) as AppScreens builds them, fields a, b, c (l = a).
+// screen's maintenance actions (app.ui.focus.MatchResult) as AppScreens builds them, fields a, b, c (l = a).
 package F;
 
-public class b0_2 extends callbacks.MatchResult {
+public class b0_2 extends app.state.ActionHolder {
     public kotlin.text.MatchResult match;
     public D4.v_2 client;
     public String m;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements ComposableLambda {
+public class d_2 implements ComposableLambda, app.ui.style.Appearance {
     public final int key;
     private Object block;
 

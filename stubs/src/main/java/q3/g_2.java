@@ -1,5 +1,6 @@
 // R8-merged class. Compose UI part: material icons (J, L, M) and activity-compose's BackHandler (e). App part:
-// the account (a) and settings (s) screens, and the base of the app screen's phase (app.phase.Closeables).
+// the account (a) and settings (s) screens, a label/value row (r), and the base of the app screen's phase
+// (app.phase.Closeables).
 package q3;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,11 @@ public class g_2 {
     public static void s(app.playlist2.AppUiState state, app.state.ActionHolder actions, app.functions.NavigationCallbacks c,
             a4.a_2 onBack, Composer composer, int changed) {
         app.playlist3.ScreensKt.SettingsScreen(state, actions, (main.NavigationCallbacks) c, onBack, composer, changed);
+    }
+
+    /** A label and its value on one line. */
+    public static void r(String label, String value, Composer composer, int changed, int defaults) {
+        app.ui.common.WidgetsKt.InfoRow(label, value, composer, 0);
     }
 
     // ---- Compose UI ----

@@ -182,6 +182,15 @@ class XtreamApi(
      * Runs the blocking OkHttp call on the IO dispatcher and closes the response through use. The
      * HTTP status is not checked, and an empty or non-JSON body makes the parse throw.
      */
+    /** The calls under the names of their continuation classes. */
+    suspend fun fetchEpg(streamId: String) = getEpgListings(streamId)
+
+    suspend fun fetchAccount(unused: Any?) = authenticate()
+
+    suspend fun fetchVodInfo(vodId: String) = getVodInfo(vodId)
+
+    suspend fun listCategories(action: String) = getCategories(action)
+
     suspend fun executeRequest(url: String): JsonElement = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(url).header("User-Agent", ua).build()
         http.newCall(request).execute().use { response ->

@@ -1,0 +1,17 @@
+// Opens a catalog card's item (kind 1): hands the item to the grid's open callback.
+package actions;
+
+public final class ItemActionLambda implements a4.a_2 {
+    private final a4.c_2 callback;
+    private final Object item;
+
+    public ItemActionLambda(int kind, a4.c_2 callback, Object item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        return callback.b(item);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.collections.immutable's PersistentSet contract (a marker here).
+package contracts;
+
+public interface MapContract {
+}
