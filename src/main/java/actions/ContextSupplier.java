@@ -1,7 +1,7 @@
 // Settings callbacks, by kind: 8 copies the device code, 9 hands a chip's key to the chip group's handler.
 package actions;
 
-public final class ContextSupplier implements a4.a_2 {
+public final class ContextSupplier implements app.functions.Supplier {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -13,7 +13,7 @@ public final class ContextSupplier implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 8) {
             app.ui.screen.AppScreens.copyToClipboard((android.content.Context) first, ((app.playlist2.AppUiState) second).deviceCode);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Opens a catalog card's item (kind 1): hands the item to the grid's open callback.
 package actions;
 
-public final class ItemActionLambda implements a4.a_2 {
+public final class ItemActionLambda implements app.functions.Supplier {
     private final a4.c_2 callback;
     private final Object item;
 
@@ -11,7 +11,7 @@ public final class ItemActionLambda implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callback.b(item);
     }
 }

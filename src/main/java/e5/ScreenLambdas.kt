@@ -8,9 +8,15 @@ package e5
 
 import app.playlist2.supplier
 
-/** A function or coroutine body as the a4.e_2 AppScreens casts it to (kotlinx starts either by invoke). */
+/**
+ * A coroutine body as the a4.e_2 AppScreens casts it to: kotlinx starts it by invoke, and the body gets
+ * the scope and continuation under the names it casts them to (app.coroutines.Bridges).
+ */
 @Suppress("UNCHECKED_CAST")
-fun effect(body: Any): a4.e_2 = body as? a4.e_2 ?: a4.e_2 { p1, p2 -> (body as Function2<Any?, Any?, Any?>)(p1, p2) }
+fun effect(body: Any): a4.e_2 {
+    val bridge = app.coroutines.Bridges.block(body) as Function2<Any?, Any?, Any?>
+    return a4.e_2 { p1, p2 -> bridge(p1, p2) }
+}
 
 /** A suspend body as the coroutine block AppScreens' effects launch. */
 fun launched(body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = effect(body)

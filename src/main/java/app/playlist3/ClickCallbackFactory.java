@@ -3,7 +3,7 @@ package app.playlist3;
 
 import app.ui.screen.AppScreens;
 
-public final class ClickCallbackFactory implements a4.a_2 {
+public final class ClickCallbackFactory implements app.functions.Supplier {
     private final android.content.Context context;
     private final app.model.ContentItem item;
 
@@ -13,7 +13,7 @@ public final class ClickCallbackFactory implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppScreens.openPlayer(context, java.util.Collections.singletonList(AppScreens.toPlayItem(item)), 0, 0L);
         return kotlin.Unit.INSTANCE;
     }

@@ -287,7 +287,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                             rememberedValue = new SettingsCallback(navigationCallbacks, matchResult, state, 2);
                             composer.d0(rememberedValue);
                         }
-                        a4.c_2 onFormatSelected = (a4.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onFormatSelected = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         Closeables.choiceGroup(formatOptions, liveFormat, onFormatSelected, composer, 0);
                         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
@@ -311,7 +311,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                             rememberedValue2 = new PreferenceSaver(navigationCallbacks, state, 2);
                             composer.d0(rememberedValue2);
                         }
-                        a4.c_2 onFallbackSelected = (a4.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onFallbackSelected = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.p(false);
                         Closeables.choiceGroup(fallbackOptions, swFallback, onFallbackSelected, composer, 0);
                     }

@@ -1,7 +1,7 @@
 // Plays an episode list from the given index, resuming from the saved position (CacheRefreshAction's work).
 package app.playlist3;
 
-public final class OpenEpisodeAction implements a4.a_2 {
+public final class OpenEpisodeAction implements app.functions.Supplier {
     private final CacheRefreshAction action;
 
     public OpenEpisodeAction(android.content.Context context, java.util.ArrayList items, int index, app.runtime.MutableState historyState) {
@@ -9,7 +9,7 @@ public final class OpenEpisodeAction implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.a();
     }
 }

@@ -1,7 +1,7 @@
 // Plays a local video (variant 0) or a local playlist entry (variant 1) at index (VideoListLoader's work).
 package app.playlist3;
 
-public final class OpenItemAction implements a4.a_2 {
+public final class OpenItemAction implements app.functions.Supplier {
     private final VideoListLoader action;
 
     public OpenItemAction(android.content.Context context, java.util.List items, int index, int variant) {
@@ -9,7 +9,7 @@ public final class OpenItemAction implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

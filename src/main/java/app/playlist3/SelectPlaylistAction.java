@@ -1,7 +1,7 @@
 // Makes the playlist active and then runs onClick (SaveThenNavigateAction's work).
 package app.playlist3;
 
-public final class SelectPlaylistAction implements a4.a_2 {
+public final class SelectPlaylistAction implements app.functions.Supplier {
     private final SaveThenNavigateAction action;
 
     public SelectPlaylistAction(app.playlist2.PlaylistViewModel viewModel, shop.tvflash.player.core.network.PlaylistDto playlist, a4.a_2 onClick) {
@@ -9,7 +9,7 @@ public final class SelectPlaylistAction implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.a();
     }
 }

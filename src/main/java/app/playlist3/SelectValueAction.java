@@ -1,7 +1,7 @@
 // Selects one value of an option group: the int state takes it.
 package app.playlist3;
 
-public final class SelectValueAction implements a4.a_2 {
+public final class SelectValueAction implements app.functions.Supplier {
     private final int value;
     private final U.b0_2 selected;
 
@@ -11,7 +11,7 @@ public final class SelectValueAction implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setIntValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,11 @@ import shop.tvflash.player.core.network.PlaylistDto
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun CardContent(content: Any?) {
-    if (content != null) (content as Function3<Any?, Any?, Any?, Any?>)(ColumnScopeInstance, currentComposer, 0)
+    when (content) {
+        null -> {}
+        is c0.d_2 -> content.invoke(ColumnScopeInstance, currentComposer, 0)
+        else -> (content as Function3<Any?, Any?, Any?, Any?>)(ColumnScopeInstance, currentComposer, 0)
+    }
 }
 
 /** A settings card: icon and title, an optional subtitle, then the content. */

@@ -61,10 +61,14 @@ class LazyScope : LazyListScope, D.g_2, lazylist.LazyListScope {
             for (i in 0 until run.count) {
                 val key = run.key
                 composer.startMovableGroup(-1531232149, if (key is Function1<*, *>) (key as (Any?) -> Any?)(i) else index)
+                val content = run.content
+                // A composable lambda object is every FunctionN at once, which Kotlin's arity check on a cast rejects.
                 if (run.single) {
-                    (run.content as Function3<Any?, Any?, Any?, Any?>)(LazyItemScopeInstance, composer, 0)
+                    if (content is c0.d_2) content.invoke(LazyItemScopeInstance, composer, 0)
+                    else (content as Function3<Any?, Any?, Any?, Any?>)(LazyItemScopeInstance, composer, 0)
                 } else {
-                    (run.content as Function4<Any?, Any?, Any?, Any?, Any?>)(LazyItemScopeInstance, i, composer, 0)
+                    if (content is c0.d_2) content.invoke(LazyItemScopeInstance, i, composer, 0)
+                    else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(LazyItemScopeInstance, i, composer, 0)
                 }
                 composer.endMovableGroup()
                 index++
