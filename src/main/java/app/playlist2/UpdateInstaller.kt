@@ -1,8 +1,8 @@
 /*
  * Installs an update from the update dialog: downloads the APK through the update store, writing 0-100
  * into progress, checks its size and SHA-256, and hands it to the package installer. On failure progress
- * goes back to null and message tells what went wrong. The dialog's subtitle and title come along for
- * the installer's prompt, which shows the app's own label instead.
+ * goes back to null and message tells what went wrong. The dialog's subtitle and title come along
+ * unused: the package installer's own prompt names the app.
  */
 package app.playlist2
 
