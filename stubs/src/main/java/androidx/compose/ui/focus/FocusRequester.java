@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: linked to the node whose modifier holds it;
-// requestFocus gives that node focus. Every focus-requester name of the code (l0.o_2 is the R8 name).
+// requestFocus gives that node focus, or its first focusable descendant when it is not focusable itself. Every focus-requester name of the code (l0.o_2 is the R8 name).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.Focus;
@@ -14,6 +14,6 @@ public class FocusRequester implements l0.FocusRequester, app.focus.FocusRequest
         if (node == null) {
             throw new IllegalStateException("FocusRequester is not initialized.");
         }
-        Focus.focus(node);
+        Focus.focus(Focus.target(node));
     }
 }

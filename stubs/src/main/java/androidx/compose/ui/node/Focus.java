@@ -52,10 +52,10 @@ public final class Focus {
         }
     }
 
-    /** Moves focus step places through the focusable nodes in tree order (the first one when none has it). */
+    /** Moves focus step places through the focusable nodes in tree order (the first one when none has it), within the open dialog if any. */
     public static boolean move(Node root, int step) {
         ArrayList<LayoutNode> nodes = new ArrayList<>();
-        collect(root, nodes);
+        collect(lastDialog(root, root), nodes);
         if (nodes.isEmpty()) {
             return false;
         }
@@ -63,6 +63,20 @@ public final class Focus {
         int next = at < 0 ? 0 : Math.max(0, Math.min(nodes.size() - 1, at + step));
         focus(nodes.get(next));
         return next != at;
+    }
+
+    /** The node itself when focusable, else its first focusable descendant (where a requester on a plain layout sends focus). */
+    public static LayoutNode target(LayoutNode node) {
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        collect(node, nodes);
+        return nodes.isEmpty() ? node : nodes.get(0);
+    }
+
+    private static Node lastDialog(Node node, Node found) {
+        for (Node child : node.children) {
+            found = lastDialog(child, "dialog".equals(child.kind) ? child : found);
+        }
+        return found;
     }
 
     private static void collect(Node node, ArrayList<LayoutNode> out) {
