@@ -62,6 +62,7 @@ internal suspend fun playlistLoadTask(
       persist = true,
       deviceKey = name.takeUnless { it.isBlank() },
     )
+    return
   } catch (error: ApiException) {
     status = error.errorCode
   } catch (error: IOException) {

@@ -33,8 +33,9 @@ public final class StateFieldContent implements app.functions.Binary {
             return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceableGroup(5004770);
+        boolean changedState = composer.changed(state);
         Object onChange = composer.rememberedValue();
-        if (composer.changed(state) || onChange == runtime.ComposerConstants.EMPTY) {
+        if (changedState || onChange == runtime.ComposerConstants.EMPTY) {
             onChange = new ValueSetterLambda(state, field == 3 ? 7 : 8);
             composer.updateRememberedValue(onChange);
         }
