@@ -72,7 +72,8 @@ public final class Focus {
         return nodes.isEmpty() ? node : nodes.get(0);
     }
 
-    private static Node lastDialog(Node node, Node found) {
+    /** The last open dialog under node (found, when none). */
+    static Node lastDialog(Node node, Node found) {
         for (Node child : node.children) {
             found = lastDialog(child, "dialog".equals(child.kind) ? child : found);
         }

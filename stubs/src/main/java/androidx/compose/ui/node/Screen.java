@@ -40,12 +40,11 @@ public final class Screen {
         return exact != null ? exact : first(root, node -> contains(node.text, text) || contains(node.contentDescription, text));
     }
 
-    /** Clicks the node showing text (or the clickable node around it). */
+    /** Clicks the first clickable node showing text (or around a node showing it); only an open dialog takes clicks. */
     public static void click(Node root, String text) {
-        Node node = find(root, text);
-        while (node != null && !(node instanceof LayoutNode && ((LayoutNode) node).isClickable())) {
-            node = node.parent;
-        }
+        Node scope = Focus.lastDialog(root, root);
+        Node shown = first(scope, n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clickable(n) != null);
+        Node node = clickable(shown != null ? shown : first(scope, n -> (contains(n.text, text) || contains(n.contentDescription, text)) && clickable(n) != null));
         if (node == null) {
             throw new IllegalArgumentException("Nothing clickable shows \"" + text + "\" in:\n" + dump(root));
         }
@@ -111,6 +110,13 @@ public final class Screen {
     /** Back: the latest enabled back handler or open dialog takes it; false when none does. */
     public static boolean back() {
         return Ui.back();
+    }
+
+    private static Node clickable(Node node) {
+        while (node != null && !(node instanceof LayoutNode && ((LayoutNode) node).isClickable())) {
+            node = node.parent;
+        }
+        return node;
     }
 
     private static boolean contains(String value, String text) {
