@@ -85,7 +85,11 @@ public final class StandIns {
      * check, as a paid device would be, with these playlists.
      */
     public static PlaylistViewModel readyViewModel(PlaylistDto... playlists) throws InterruptedException {
-        PlaylistViewModel vm = new PlaylistViewModel(app());
+        return pastCheck(new PlaylistViewModel(app()), playlists);
+    }
+
+    /** A view model (a new one, or a MainActivity's) after its account check, put past it with these playlists. */
+    public static PlaylistViewModel pastCheck(PlaylistViewModel vm, PlaylistDto... playlists) throws InterruptedException {
         await(() -> !ui(vm).busy && ui(vm).phase instanceof ActivationState);
         AppUiState s = ui(vm);
         vm.state.setValue(new app.playlist2.ScreenUiState(ReadyState.INSTANCE, s.deviceCode, s.status, List.of(playlists), -1L,
