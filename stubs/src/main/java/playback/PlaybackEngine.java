@@ -21,11 +21,10 @@ import app.metadata.MetadataRenderer;
 import app.model.Format;
 import app.render.ExoPlayerImpl;
 import app.render.MetadataOutput;
+import app.ui.screen.AppScreens;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,6 +35,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import tvflash.player.ui.PlayerScreens;
 
 public class PlaybackEngine extends ExoPlayerImpl {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -48,14 +48,6 @@ public class PlaybackEngine extends ExoPlayerImpl {
         thread.setDaemon(true);
         return thread;
     });
-    // The readers in the Compose UI files (AppScreens, PlayerScreens) are looked up by name while those files
-    // are outside the build; without them an MPEG-TS or WAV file has no duration.
-    private static final Method READ_PCR = helper("app.ui.screen.AppScreens", "readPcrFromPacket",
-            O1.s_2.class, int.class, int.class);
-    private static final Method SNIFF_WAV = helper("tvflash.player.ui.PlayerScreens", "sniffWav", n2.j_2.class);
-    private static final Method FIND_WAV_CHUNK = helper("tvflash.player.ui.PlayerScreens", "findWavChunk",
-            int.class, n2.j_2.class, O1.s_2.class);
-
     public i2.k_2 trackSelectionParameters = new i2.k_2();
     private final K.r_2 dataSource;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -287,9 +279,9 @@ public class PlaybackEngine extends ExoPlayerImpl {
             return playlist.contains("#EXT-X-ENDLIST") ? Math.round(seconds * 1000) : TIME_UNSET;
         }
         if (head.length > 0 && head[0] == 0x47) {
-            return length < 0 || READ_PCR == null ? TIME_UNSET : tsDurationMs(head, length <= HEAD ? head : tail.read());
+            return length < 0 ? TIME_UNSET : tsDurationMs(head, length <= HEAD ? head : tail.read());
         }
-        return SNIFF_WAV == null ? TIME_UNSET : wavDurationMs(head);
+        return wavDurationMs(head);
     }
 
     /** TsDurationReader: the first PCR of the head and the last of the tail, in the first commit's TsPacketReader. */
@@ -309,7 +301,7 @@ public class PlaybackEngine extends ExoPlayerImpl {
         for (int k = 0; k + PACKET <= bytes.length; k += PACKET) {
             int at = first ? k : bytes.length - PACKET - k;
             if (bytes[at] == 0x47) {
-                long pcr = (long) call(READ_PCR, packet, at, TsPacketReader.readInt(bytes, at) >> 8 & 0x1FFF);
+                long pcr = AppScreens.readPcrFromPacket(packet, at, TsPacketReader.readInt(bytes, at) >> 8 & 0x1FFF);
                 if (pcr != TIME_UNSET) {
                     return pcr;
                 }
@@ -321,38 +313,17 @@ public class PlaybackEngine extends ExoPlayerImpl {
     /** WavHeaderReader: "fmt " chunk for the byte rate, "data" chunk for the size (input too short: not WAV). */
     private static long wavDurationMs(byte[] head) throws IOException {
         n2.j_2 input = new n2.j_2(head);
-        if (head.length < 12 || !(boolean) call(SNIFF_WAV, input)) {
+        if (head.length < 12 || !PlayerScreens.sniffWav(input)) {
             return TIME_UNSET;
         }
         O1.s_2 scratch = new O1.s_2(16);
         input.o = 0;
         input.d(12);
-        V2.e_2 format = (V2.e_2) call(FIND_WAV_CHUNK, 0x666D7420, input, scratch);
+        V2.e_2 format = PlayerScreens.findWavChunk(0x666D7420, input, scratch);
         input.o(scratch.a, 0, 16, false);
         scratch.F(8);
         long bytesPerSecond = scratch.readLittleEndianUnsignedInt();
         input.d(8 + (int) format.b);
-        return ((V2.e_2) call(FIND_WAV_CHUNK, 0x64617461, input, scratch)).b * 1000 / bytesPerSecond;
-    }
-
-    private static Method helper(String className, String name, Class<?>... parameterTypes) {
-        try {
-            return Class.forName(className).getMethod(name, parameterTypes);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private static Object call(Method helper, Object... args) throws IOException {
-        try {
-            return helper.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof IOException cause) {
-                throw cause;
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return PlayerScreens.findWavChunk(0x64617461, input, scratch).b * 1000 / bytesPerSecond;
     }
 }
