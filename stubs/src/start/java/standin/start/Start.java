@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import shop.tvflash.player.TvFlashApp;
 import standin.backend.DeviceBackend;
 import standin.media.MediaServer;
 
@@ -117,6 +118,10 @@ public class Start {
         shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        // TvFlashApp built its app component, which reads the device kind, before this TV mode was
+        // set: build it again as the TV sees it.
+        TvFlashApp tv = (TvFlashApp) app;
+        tv.appComponent = new main.NavigationCallbacks(tv);
         launch(new Intent(app, Class.forName("shop.tvflash.player.MainActivity")));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null && !activities.isEmpty(); line = in.readLine()) {
