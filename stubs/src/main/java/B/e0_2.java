@@ -1,13 +1,14 @@
 // Stand-in: B.e0_2, a merged lambda: the drag callback of mouse text selection (mode 9; pointer input is
 // inert here) and the DisposableEffect bodies of lifecycle-compose's LifecycleEventEffect (1: calls the
-// current onEvent on its event) and LifecycleStartEffect (2: runs the effects on each ON_START), which
-// observe the owner's lifecycle until disposed.
+// current onEvent on its event) and LifecycleStartEffect (2: runs the effects on each ON_START and their
+// result on ON_STOP and on dispose), which observe the owner's lifecycle until disposed.
 package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 
@@ -30,6 +31,7 @@ public final class e0_2 implements a4.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((v_2) first).f();
+        LifecycleStopOrDisposeEffectResult[] result = new LifecycleStopOrDisposeEffectResult[1];
         LifecycleEventObserver observer = mode == 1
                 ? (source, event) -> {
                     if (event == second) {
@@ -38,10 +40,17 @@ public final class e0_2 implements a4.c_2 {
                 }
                 : (source, event) -> {
                     if (event == n_2.ON_START) {
-                        ((kotlin.jvm.functions.Function1) third).invoke(second);
+                        result[0] = (LifecycleStopOrDisposeEffectResult) ((kotlin.jvm.functions.Function1) third).invoke(second);
+                    } else if (event == n_2.ON_STOP && result[0] != null) {
+                        result[0].runStopOrDisposeEffect();
                     }
                 };
         lifecycle.addObserver(observer);
-        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        return (DisposableEffectResult) () -> {
+            lifecycle.removeObserver(observer);
+            if (result[0] != null) {
+                result[0].runStopOrDisposeEffect();
+            }
+        };
     }
 }
