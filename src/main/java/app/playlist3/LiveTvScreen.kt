@@ -80,7 +80,7 @@ fun LiveTvScreen(playlistId: Long, contentVersion: Int, c: main.NavigationCallba
                 L3.o_2("__fav__", stringResource(R.string.favorites), favorites.value.size),
                 L3.o_2("__recent__", stringResource(R.string.recent), null),
             )
-            val onSelect = a4.c_2 { selected.value = it as String; kotlin.Unit }
+            val onSelect = a4.c_2 { selected.value = it as String; query.value = ""; kotlin.Unit }
             @Suppress("UNCHECKED_CAST")
             LazyColumn(
                 Modifier.width(if (compact) 150.dp else 240.dp),
@@ -151,13 +151,23 @@ fun ChannelCard(
     }
 }
 
-/** A channel's caption and the now/next EPG lines from its Xtream source. */
+/**
+ * A channel's preview while the screen is started (its player in screenState), its caption with the
+ * preview's loading or error text, and the now/next EPG lines from its Xtream source.
+ */
 @Composable
 fun ChannelDetails(channel: ContentItem, c: main.NavigationCallbacks, screenState: ScreenState) {
+    val context = LocalContext.current
     val epg = remember(channel) { mutableStateOf<List<Any?>>(emptyList()) }
     val current = remember(channel) { mutableStateOf<ContentItem?>(channel) }
+    val loading = remember(channel) { mutableStateOf(false) }
+    val message = remember(channel) { mutableStateOf<String?>(null) }
     LaunchedEffect(channel) { with(ListPageLoader(c, epg, current)) { invoke() } }
-    ChannelScreens.PlayerOverlay(channel, channel.number ?: 0, false, false, false, e5.action {}, currentComposer as U.o_2, 0)
+    val preview = remember(channel) { a4.c_2 { LifecycleEffectHandler(channel, context, c, screenState, message as U.W_2, loading as U.W_2)(it) } }
+    AppScreens.LifecycleKeyedEffect(null, channel, null, null, preview, currentComposer as U.o_2, 0)
+    val retry = e5.action { (screenState.state.value as T1.E_2?)?.run { I(); P(true) } }
+    ChannelScreens.PlayerOverlay(channel, channel.number ?: 0, loading.value, message.value != null, false, retry, currentComposer as U.o_2, 0)
+    message.value?.let { Text(it, color = ColorPalette.mutedText, fontSize = 14.sp) }
     for (entry in epg.value) {
         val item = entry as EpgEntry
         val start = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(java.util.Date(item.startMs))
@@ -169,6 +179,6 @@ fun ChannelDetails(channel: ContentItem, c: main.NavigationCallbacks, screenStat
 @Composable
 fun ChannelPreview(channel: ContentItem, number: Int, loading: Boolean, failed: Boolean, compact: Boolean, onAction: () -> Unit) {
     Text(if (number > 0) "$number. ${channel.name}" else channel.name, color = ColorPalette.bodyText, fontSize = if (compact) 16.sp else 18.sp)
-    if (loading) Text(stringResource(R.string.loading), color = ColorPalette.mutedText, fontSize = 14.sp)
+    if (loading && !failed) Text(stringResource(R.string.loading), color = ColorPalette.mutedText, fontSize = 14.sp)
     if (failed) TvTextLink(stringResource(R.string.retry), onAction)
 }
