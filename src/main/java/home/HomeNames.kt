@@ -35,6 +35,7 @@ fun BoxWithConstraintsScope.HomeBody(
         .invoke(this, currentComposer, 0)
 }
 
-fun InitialFocusEffect(isTv: Boolean, focusRequester: FocusRequester): suspend CoroutineScope.() -> Unit = {
-    if (isTv) focusRequester.requestFocus()
-}
+/** The first commit's body of this effect (CloseResourcesJob): on a TV it requests focus. */
+@Suppress("UNCHECKED_CAST")
+fun InitialFocusEffect(isTv: Boolean, focusRequester: FocusRequester) =
+    app.playlist2.CloseResourcesJob(isTv, focusRequester, null) as suspend CoroutineScope.() -> Unit

@@ -7,7 +7,6 @@ package app.playlist2
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -53,5 +52,5 @@ fun TrialEndedPanel(
             e5.action(onReload), e5.action(onSettings),
         ).invoke(this, currentComposer, 0)
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    U.b_2.f(currentComposer, ClearFocusCoroutine(focusRequester, null), Unit)
 }

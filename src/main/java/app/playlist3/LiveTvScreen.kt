@@ -106,7 +106,7 @@ fun LiveTvScreen(playlistId: Long, contentVersion: Int, c: main.NavigationCallba
             }
         }
     }
-    LaunchedEffect(categories.value) { focusRequester.requestFocus() }
+    U.b_2.f(currentComposer, ScopeReleaseContinuation(focusRequester, null), categories.value)
 }
 
 /**

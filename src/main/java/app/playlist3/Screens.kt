@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,7 +47,7 @@ fun SettingsScreen(state: AppUiState, actions: app.state.ActionHolder, c: main.N
         SettingsTabsLayout(expanded, supplier(onBack), selectedTab as app.runtime.MutableValue, focusRequester, c, actions, state)
             .invoke(this, currentComposer, 0)
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    U.b_2.f(currentComposer, ResourceCloser(focusRequester, null), Unit)
 }
 
 /**
@@ -90,7 +89,7 @@ fun PlaylistsScreen(
             currentComposer as U.o_2, 0,
         )
     }
-    LaunchedEffect(state.playlists.isEmpty()) { if (state.playlists.isNotEmpty()) focusRequester.requestFocus() }
+    U.b_2.f(currentComposer, ReleaseHolderJob(state.playlists.isNotEmpty(), focusRequester, null), state.playlists.isEmpty())
 }
 
 /**
@@ -126,5 +125,5 @@ fun PlaylistFormScreen(playlist: PlaylistDto?, deviceCode: String, viewModel: Pl
             viewModel, e5.action(onBack), saving as U.W_2,
         ).h(currentComposer, 0)
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    U.b_2.f(currentComposer, ScopeCloseContinuation(focusRequester, null), Unit)
 }

@@ -157,6 +157,7 @@ fun TvLogo(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Un
         // Box draws its children in order, so this Canvas sits under content and the streak stays
         // behind everything the caller places on top.
         Canvas(Modifier.fillMaxSize()) {
+            CanvasWaveDrawer(isRtl).b(this)
             // Worked numbers on a 1000 x 600 canvas: start (0, 420), control points (300, 330) and
             // (650, 210), end (1050, 120), alpha 0.35. In RTL the x values become 1000, 700, 350
             // and -50, and the y values are unchanged.

@@ -1,10 +1,9 @@
-// Stand-in: a closeable resource that a coroutine body releases when it leaves (kotlin.io closeFinally's use).
+// Stand-in: app.resources.ManagedResource, a name of FocusRequester (release = requestFocus$default): the
+// requester the home screen's effect body (app.playlist2.CloseResourcesJob) focuses on a TV.
 package app.resources;
 
-public interface ManagedResource extends java.io.Closeable {
-    static void release(ManagedResource resource) throws java.io.IOException {
-        if (resource != null) {
-            resource.close();
-        }
+public interface ManagedResource {
+    static void release(ManagedResource resource) {
+        l0.o_2.b(resource);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Focus;
 import androidx.compose.ui.node.LayoutNode;
 
 public class FocusRequester implements l0.FocusRequester, app.focus.FocusRequester, app.focus.FocusHandle,
-        app.focus.FocusTarget, focus.FocusRequester {
+        app.focus.FocusTarget, focus.FocusRequester, app.resources.ManagedResource {
     /** The node whose modifier last held this requester. */
     public LayoutNode node;
 

@@ -44,8 +44,9 @@ public final class AndroidCompositionLocals_androidKt {
         };
     }
 
+    /** resources(): the first commit's copy of it (PlayerScreens.currentResources). */
     public static Resources resources(Composer composer) {
-        return ((Context) composer.consume(b)).getResources();
+        return tvflash.player.ui.PlayerScreens.currentResources(composer, 0);
     }
 
     /** stringResource(id): the string in the composition's context. */
