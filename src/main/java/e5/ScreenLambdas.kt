@@ -45,7 +45,8 @@ fun b_2(dto: shop.tvflash.player.core.network.UpdateDto, updater: K.r_2, onDismi
 fun d_2(first: Any?, second: Any?, onDismiss: a4.a_2, changed: Int, kind: Int) =
     app.playlist2.SupportLambda(first, second, supplier(onDismiss), changed, kind)
 
-fun k_2(type: Int, value: Any?) = effect(app.playlist2.EmitAction(type, value))
+/** The local playlist callback (title, entries) as the a4.e_2 AppScreens casts it to. */
+fun k_2(type: Int, value: Any?) = app.playlist2.EmitAction(type, value).let { emit -> a4.e_2 { title, entries -> emit(title, entries) } }
 
 fun l_2(formFactor: b5.h_2, context: android.content.Context, supportVisible: U.W_2, uiState: U.W_2) =
     action(app.playlist2.LoadAction(formFactor, context, supportVisible, uiState))
