@@ -137,19 +137,29 @@ fun LanguageTab() = SettingCard(stringResource(R.string.tab_language), null, nul
 @Composable
 fun GeneralTab(c: app.functions.NavigationCallbacks, actions: app.state.ActionHolder) {
     val revision = remember { mutableIntStateOf(0) }
+    revision.intValue // read, so that a saved choice recomposes the card with it
     SettingCard(stringResource(R.string.live_format), null, null, DeviceStatusSettingsLambda(c, actions, revision, 2))
 }
 
 @Composable
 fun PlaybackTab(c: main.NavigationCallbacks) {
     val revision = remember { mutableIntStateOf(0) }
-    SettingCard(stringResource(R.string.tab_audio), null, null, AudioSubtitleSettings(LanguageOptions.options, c, revision as app.runtime.RevisionCounter))
+    revision.intValue
+    SettingCard(stringResource(R.string.tab_audio), null, null, AudioSubtitleSettings(trackLanguages(), c, revision as app.runtime.RevisionCounter))
 }
 
 @Composable
 fun DisplayTab(c: main.NavigationCallbacks) {
     val revision = remember { mutableIntStateOf(0) }
-    SettingCard(stringResource(R.string.tab_subtitles), null, null, AudioSubtitleSettings(c, LanguageOptions.options, revision as app.runtime.RevisionCounter))
+    revision.intValue
+    SettingCard(stringResource(R.string.tab_subtitles), null, null, AudioSubtitleSettings(c, trackLanguages(), revision as app.runtime.RevisionCounter))
+}
+
+/** The track languages: "" (the stream's own choice) first, then the app's languages. */
+@Composable
+private fun trackLanguages() = ArrayList<Any?>().apply {
+    add(L3.i_2<Any?>("", stringResource(R.string.language_system)))
+    addAll(LanguageOptions.options)
 }
 
 @Composable
