@@ -1,6 +1,11 @@
 package app.testing;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import common.BaseActivity;
+import composeui.ComposeView;
 import app.playlist2.ActivationState;
 import app.playlist2.AppUiState;
 import app.playlist2.PlaylistViewModel;
@@ -17,6 +22,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 import shop.tvflash.player.TvFlashApp;
+import shop.tvflash.player.core.network.DeviceStatusDto;
 import shop.tvflash.player.core.network.PlaylistDto;
 import standin.backend.DeviceBackend;
 import standin.media.MediaServer;
@@ -85,11 +91,36 @@ public final class StandIns {
      * check, as a paid device would be, with these playlists.
      */
     public static PlaylistViewModel readyViewModel(PlaylistDto... playlists) throws InterruptedException {
-        PlaylistViewModel vm = new PlaylistViewModel(app());
+        return pastCheck(new PlaylistViewModel(app()), null, playlists);
+    }
+
+    /** The view model after its account check, put past it with this status (null: the backend's) and playlists. */
+    public static PlaylistViewModel pastCheck(PlaylistViewModel vm, DeviceStatusDto status, PlaylistDto... playlists)
+            throws InterruptedException {
         await(() -> !ui(vm).busy && ui(vm).phase instanceof ActivationState);
         AppUiState s = ui(vm);
-        vm.state.setValue(new app.playlist2.ScreenUiState(ReadyState.INSTANCE, s.deviceCode, s.status, List.of(playlists), -1L,
-                false, 0, null, null, true, false, null, null, null, 0));
+        vm.state.setValue(new app.playlist2.ScreenUiState(ReadyState.INSTANCE, s.deviceCode, status != null ? status : s.status,
+                List.of(playlists), -1L, false, 0, null, null, true, false, null, null, null, 0));
         return vm;
+    }
+
+    /** A started MainActivity's screen (its ComposeView). */
+    public static ComposeView screen(Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A MainActivity's view model. */
+    public static PlaylistViewModel viewModel(BaseActivity activity) {
+        return (PlaylistViewModel) activity.getViewModelStore().get(PlaylistViewModel.class.getName());
+    }
+
+    /** Runs the main looper until the screen shows text, and returns its tree. */
+    public static Node shows(ComposeView view, String text) throws InterruptedException {
+        try {
+            await(() -> view.render().contains(text));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("No \"" + text + "\" on:\n" + view.render());
+        }
+        return view.getRoot();
     }
 }
