@@ -60,5 +60,5 @@ fun Image(
 
 @Composable
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
-    Ui.leaf(currentComposer, "image", null, contentDescription, modifier)
+    Ui.image(currentComposer, bitmap, contentDescription, modifier)
 }

@@ -58,4 +58,8 @@ class Path {
 
 interface ImageBitmap
 
-fun Bitmap.asImageBitmap(): ImageBitmap = object : ImageBitmap {}
+private class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap
+
+fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+
+fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as AndroidImageBitmap).bitmap

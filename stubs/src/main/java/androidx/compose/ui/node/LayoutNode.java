@@ -6,6 +6,9 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.Node;
 
 public class LayoutNode extends Node {
+    /** The picture an image node shows (an ImageBitmap), or null. */
+    public Object image;
+
     public LayoutNode() {
         super("layout");
     }

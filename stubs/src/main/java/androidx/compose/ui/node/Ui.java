@@ -23,6 +23,7 @@ public final class Ui {
     static final Setter SET_KIND = new Setter(4);
     static final Setter SET_TEXT = new Setter(5);
     static final Setter SET_DESCRIPTION = new Setter(6);
+    static final Setter SET_IMAGE = new Setter(7);
 
     private Ui() {
     }
@@ -69,6 +70,9 @@ public final class Ui {
                 case 6:
                     node.contentDescription = (String) value;
                     break;
+                case 7:
+                    node.image = value;
+                    break;
                 default:
                     break;
             }
@@ -112,6 +116,14 @@ public final class Ui {
         start(composer, kind, modifier);
         set(composer, SET_TEXT, text);
         set(composer, SET_DESCRIPTION, description);
+        end(composer);
+    }
+
+    /** An image node showing a picture (an ImageBitmap a test can read back). */
+    public static void image(Composer composer, Object picture, String description, p_2 modifier) {
+        start(composer, "image", modifier);
+        set(composer, SET_DESCRIPTION, description);
+        set(composer, SET_IMAGE, picture);
         end(composer);
     }
 
