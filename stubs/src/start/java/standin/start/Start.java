@@ -117,6 +117,8 @@ public class Start {
         shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        // The app finds the device kind when it starts: start it again, now as a TV.
+        ((android.app.Application) app).onCreate();
         launch(new Intent(app, Class.forName("shop.tvflash.player.MainActivity")));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null && !activities.isEmpty(); line = in.readLine()) {
