@@ -78,7 +78,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void clearCacheEmptiesTheCatalogueAndReloadRefillsIt() throws Exception {
+    public void maintenanceClearsTheCatalogueChecksForUpdatesAndReloads() throws Exception {
         PlaylistDto p = createPlaylist("M3U", "m3u", media.m3uUrl(), "", "", null);
         ComposeView view = settings("Maintenance", p);
         shows(view, "Clear cache");
@@ -89,6 +89,9 @@ public class SettingsScreenTest {
         Screen.click(view.getRoot(), "Clear cache");
         await(() -> items(app()) == 0);
         assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast());
+        // With no newer version on the backend, a check only says so.
+        Screen.click(view.getRoot(), "Check for updates");
+        await(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast()));
         // Reload asks the backend first: this device is unpaid, so it stops at the account check.
         Screen.click(view.getRoot(), "Reload content");
         await(() -> ui(vm).phase instanceof ActivationState);
