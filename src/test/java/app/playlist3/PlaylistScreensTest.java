@@ -53,7 +53,7 @@ public class PlaylistScreensTest {
     private void openPlaylists(PlaylistDto... playlists) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        vm = StandIns.pastCheck((PlaylistViewModel) activity.getViewModelStore().get(PlaylistViewModel.class.getName()), playlists);
+        vm = StandIns.pastCheck(StandIns.viewModel(activity), null, playlists);
         shows("Change playlist");
         click("Change playlist");
         shows("Your playlists");

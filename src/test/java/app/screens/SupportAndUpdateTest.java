@@ -96,7 +96,8 @@ public class SupportAndUpdateTest {
 
         // Offered again from maintenance; then the backend serves other bytes under that version.
         Screen.click(view.getRoot(), "Later");
-        Screen.click(shows(view, "Not activated"), "Settings");
+        StandIns.await(() -> !view.render().contains("Update available"));
+        Screen.click(view.getRoot(), "Settings");
         Screen.click(shows(view, "Maintenance"), "Maintenance");
         Screen.click(shows(view, "Check for updates"), "Check for updates");
         shows(view, "Version 1.0.14");

@@ -94,11 +94,6 @@ public final class StandIns {
         return pastCheck(new PlaylistViewModel(app()), null, playlists);
     }
 
-    /** A view model (a new one, or a MainActivity's) after its account check, put past it with these playlists. */
-    public static PlaylistViewModel pastCheck(PlaylistViewModel vm, PlaylistDto... playlists) throws InterruptedException {
-        return pastCheck(vm, null, playlists);
-    }
-
     /** The view model after its account check, put past it with this status (null: the backend's) and playlists. */
     public static PlaylistViewModel pastCheck(PlaylistViewModel vm, DeviceStatusDto status, PlaylistDto... playlists)
             throws InterruptedException {
