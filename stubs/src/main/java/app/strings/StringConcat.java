@@ -1,4 +1,4 @@
-// Decompiled string concatenation.
+// Stand-in for the string concatenation the decompiler wrote as a call (javac's StringConcatFactory): concat joins its parts.
 package app.strings;
 
 public final class StringConcat {
