@@ -21,6 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Screen;
 import app.testing.StandIns;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -52,8 +53,12 @@ public class SupportAndUpdateTest {
             Bitmap bitmap = ColorKt.asAndroidBitmap((ImageBitmap) ((LayoutNode) node).image);
             int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
             bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+            try {
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+            } catch (NotFoundException notAQrCode) {
+                // Another image, such as a home tile's background.
+            }
         }
         for (Node child : node.children) {
             String text = qrText(child);
