@@ -13,6 +13,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A new device's first start: MainActivity registers it with the backend and shows its activation screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +29,22 @@ public class MainActivityTest {
         String code = deviceCode();
         assertTrue(StandIns.backend.device(code) != null);
         assertTrue(view.render(), view.render().contains("\"" + code + "\""));
+    }
+
+    @Test
+    public void anUnreachableBackendShowsTheFailedScreenWithRetry() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("tvflash.backend.url", "http://127.0.0.1:" + closedPort + "/v1/");
+        try {
+            RuntimeEnvironment.getApplication().onCreate();
+            ComposeView view = StandIns.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            await(() -> view.render().contains("No internet connection"));
+            assertTrue(view.render(), view.render().contains("\"Retry\""));
+        } finally {
+            System.setProperty("tvflash.backend.url", StandIns.backend.baseUrl());
+        }
     }
 }
