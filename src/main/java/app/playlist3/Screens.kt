@@ -94,14 +94,14 @@ fun PlaylistsScreen(
 
 /**
  * The playlist form, to add a playlist (playlist null) or edit one: the source type (M3U URL or
- * Xtream server login), its fields, the optional PIN, and save. An edit starts from the playlist's
- * cached source.
+ * Xtream server login), its fields, the optional PIN, and save. An edit starts from the source the
+ * repository holds (a PIN-protected playlist's once unlocked), else from the playlist's cached source.
  */
 @Composable
 fun PlaylistFormScreen(playlist: PlaylistDto?, deviceCode: String, viewModel: PlaylistViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val compact = LocalFormFactor.current == DeviceType.PHONE
-    val source = remember(playlist) { playlist?.let { viewModel.repository.loadCachedSource(it) } }
+    val source = remember(playlist) { playlist?.let { viewModel.repository.sources[it.id] ?: viewModel.repository.loadCachedSource(it) } }
     val name = remember { mutableStateOf(playlist?.name ?: "") }
     val xtream = remember { mutableStateOf(playlist?.type == "xtream" || source is XtreamSource) }
     val m3uUrl = remember { mutableStateOf((source as? M3uSource)?.url ?: "") }

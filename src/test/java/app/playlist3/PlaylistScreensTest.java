@@ -200,6 +200,25 @@ public class PlaylistScreensTest {
         assertEquals("Kids TV", held().get(0).name);
         shows("[PIN protected]");
 
+        // Once unlocked with its PIN, the playlist's edit form starts from its source: a new name
+        // alone is saved, and the source and the PIN stay.
+        click("Kids TV");
+        type(null, "1357");
+        click("OK");
+        await(() -> synced(kids.id));
+        click("Kids TV");
+        shows("Your playlists");
+        click("Edit");
+        shows(media.m3uUrl());
+        type("Playlist", "!");
+        click("Save");
+        await(() -> "Kids TV!".equals(held().get(0).name));
+        assertEquals(new DeviceBackend.Source("m3u", media.m3uUrl(), null, null, null), held().get(0).source);
+        assertEquals("1357", held().get(0).pin);
+        // The saved active playlist is opened again, so its PIN is asked for again.
+        shows("Enter the playlist PIN");
+        click("Cancel");
+
         click("Edit");
         click("Remove PIN");
         type("M3U URL", media.m3uUrl());
