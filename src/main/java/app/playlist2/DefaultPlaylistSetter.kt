@@ -4,6 +4,7 @@
  */
 package app.playlist2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import shop.tvflash.player.core.network.PlaylistDto
 
@@ -15,6 +16,8 @@ class DefaultPlaylistSetter(
         try {
             viewModel.container.deviceApi.sendRequest("PUT", "/device/playlists/${playlist.id}/default", null)
             viewModel.state.update { it.copy(playlists = viewModel.repository.syncPlaylists()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.update { it.copy(message = "NETWORK") }
         }
