@@ -10,6 +10,7 @@ import app.model.ContentItem
 import app.model.Episode
 import app.nav.NavigationCallbacks
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class EpisodeListLoader(
     private val dependencies: NavigationCallbacks,
@@ -18,8 +19,11 @@ class EpisodeListLoader(
     private val pageIndex: MutableIntState,
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        // Any fetch failure gives an empty list instead of propagating.
-        val items = runCatching { dependencies.repository.fetchItems(query) }.getOrElse { emptyList() }
+        // Any fetch failure other than cancellation gives an empty list instead of propagating.
+        val items = runCatching { dependencies.repository.fetchItems(query) }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
         listState.value = items
         if (pageIndex.intValue < 0) {
             // A negative index means unset. An empty list falls back to season 1.
