@@ -55,7 +55,7 @@ public final class TextOverflowClamp implements a4.c_2 {
                 ArrayList paragraphs = lineCache.h;
                 Layout layout = ((Q0.r_2) paragraphs.get(a.a_2.w(i, paragraphs))).a.d.f;
                 R0.j_2 textDefaults = R0.l_2.a;
-                overflowed = layout.getEllipsisCount(i) > 0;
+                overflowed = layout.getEllipsisCount(layout.getLineCount() - 1) > 0;
             } else {
                 overflowed = false;
             }
