@@ -2072,10 +2072,11 @@ abstract class AppScreens : S0.d_2 {
                 composer.p(false)
                 U.b_2.h(filterKeys, filter as a4.e_2, composer)
                 composer.T(1849434622)
+                val nearEndChanged = composer.i(pager) or composer.g(gridState)
                 var cachedNearEnd = composer.H()
-                if (cachedNearEnd === empty) {
-                    // nearEnd is derived from v_2 mode 4 over the grid state and pager of the
-                    // first pass only. The slot is never rebuilt afterwards.
+                if (nearEndChanged || cachedNearEnd === empty) {
+                    // nearEnd is derived from v_2 mode 4 over the grid state and pager, and it is
+                    // rebuilt whenever either of them changes.
                     cachedNearEnd = U.b_2.o(v_2(4, gridState, pager))
                     composer.d0(cachedNearEnd)
                 }
