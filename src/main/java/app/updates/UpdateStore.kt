@@ -72,15 +72,22 @@ open class UpdateStore(context: Context, private val client: OkHttpClient) : K.r
     fun install(file: File) {
         val installer = app.packageManager.packageInstaller
         val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-        app.registerReceiver(ConfirmReceiver(), IntentFilter(ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED)
-        installer.openSession(sessionId).use { session ->
-            session.openWrite("update.apk", 0, file.length()).use { output ->
-                file.inputStream().use { it.copyTo(output) }
-                session.fsync(output)
+        val receiver = ConfirmReceiver()
+        app.registerReceiver(receiver, IntentFilter(ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED)
+        try {
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("update.apk", 0, file.length()).use { output ->
+                    file.inputStream().use { it.copyTo(output) }
+                    session.fsync(output)
+                }
+                val status = Intent(ACTION_STATUS).setPackage(app.packageName)
+                val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                session.commit(PendingIntent.getBroadcast(app, sessionId, status, flags).intentSender)
             }
-            val status = Intent(ACTION_STATUS).setPackage(app.packageName)
-            val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-            session.commit(PendingIntent.getBroadcast(app, sessionId, status, flags).intentSender)
+        } catch (e: IOException) {
+            app.unregisterReceiver(receiver)
+            installer.abandonSession(sessionId)
+            throw e
         }
     }
 
