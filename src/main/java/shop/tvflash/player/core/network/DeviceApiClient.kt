@@ -64,10 +64,12 @@ class DeviceApiClient(
             ) {
                 // The cache is cleared only if it still holds the token that just failed, so a
                 // token another caller has already replaced is kept.
-                if (accessToken == token) accessToken = null
-                // With forceRefresh set to true, getDeviceToken always runs, even if another
-                // coroutine has just refreshed the token.
-                val freshToken = getAccessToken(true)
+                tokenMutex.withLock {
+                    if (accessToken == token) accessToken = null
+                }
+                // With forceRefresh set to false, a token another coroutine has just obtained is
+                // reused, and getDeviceToken runs only when the cache is empty.
+                val freshToken = getAccessToken(false)
                 executeRequest(method, path, body = body, accessToken = freshToken)
             } else {
                 throw e

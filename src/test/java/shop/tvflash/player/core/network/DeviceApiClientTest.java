@@ -20,9 +20,17 @@ import app.playlist2.ActivationState;
 import app.playlist2.PinRequest;
 import app.playlist2.PlaylistViewModel;
 import app.testing.StandIns;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -52,6 +60,41 @@ public class DeviceApiClientTest {
         Thread.sleep(400);
         assertEquals(deviceCode(), StandIns.<DeviceStatusDto>run((s, k) -> client.fetchDeviceStatus(k)).deviceCode);
         backend.tokenLifetime = Duration.ofHours(1);
+    }
+
+    @Test
+    public void requestsThatMeetAnExpiredTokenTogetherShareOneLogin() throws Exception {
+        main.NavigationCallbacks c = app();
+        run((s, k) -> c.playlistRepository.syncDeviceStatus(k));
+        AtomicInteger logins = new AtomicInteger();
+        CountDownLatch bothSent = new CountDownLatch(2);
+        OkHttpClient http = c.httpClient.newBuilder().addInterceptor(chain -> {
+            String path = chain.request().url().encodedPath();
+            if (path.endsWith("/device/auth")) {
+                logins.incrementAndGet();
+            } else if (path.endsWith("/device/status")) {
+                // The first two status calls both go out before either is answered.
+                bothSent.countDown();
+                try {
+                    bothSent.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            return chain.proceed(chain.request());
+        }).build();
+        DeviceApiClient client = new DeviceApiClient(http, c.prefs, c.device, c.appInfo, c.prefs::installId, () -> Unit.INSTANCE);
+        client.baseUrl = backend.baseUrl();
+        backend.tokenLifetime = Duration.ofMillis(300);
+        run((s, k) -> client.getAccessToken(false, k));
+        backend.tokenLifetime = Duration.ofHours(1);
+        Thread.sleep(400);
+
+        Callable<DeviceStatusDto> status = () -> StandIns.<DeviceStatusDto>run((s, k) -> client.fetchDeviceStatus(k));
+        for (Future<DeviceStatusDto> call : Executors.newFixedThreadPool(2).invokeAll(List.of(status, status))) {
+            assertEquals(deviceCode(), call.get().deviceCode);
+        }
+        assertEquals(2, logins.get());
     }
 
     @Test
