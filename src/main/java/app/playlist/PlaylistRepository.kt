@@ -17,6 +17,7 @@ import app.model.XtreamSource
 import app.serialization.Base642
 import app.storage.LocalPrefs
 import app.util.PrefsCodec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -192,12 +193,12 @@ class PlaylistRepository(
     /** Fetch category data for an item from its Xtream source; empty when unavailable or on failure. */
     suspend fun fetchCategories(item: ContentItem): List<*> {
         // An empty map is returned both when no Xtream source is cached and when the EPG listing
-        // request throws.
+        // request fails; a cancellation still propagates.
         val source = findXtreamSource(item.playlistId) ?: return emptyList<Any?>()
         return runCatching {
             val ua = prefs.userAgent(item.playlistId)
             XtreamApi(httpClient, source, ua).getEpgListings(item.itemId)
-        }.getOrDefault(emptyList<Any?>())
+        }.getOrElse { if (it is CancellationException) throw it else emptyList<Any?>() }
     }
 
     /** Fetch episodes for an item. Returns an empty list if not an Xtream playlist or on failure. */
@@ -209,7 +210,7 @@ class PlaylistRepository(
             val ua = prefs.userAgent(item.playlistId)
             val api = XtreamApi(httpClient, source, ua)
             api.getVodInfo(item.itemId)
-        }.getOrDefault(emptyMap<Any?, Any?>())
+        }.getOrElse { if (it is CancellationException) throw it else emptyMap<Any?, Any?>() }
     }
 
     /** Fetch series episodes; uses the Xtream API when the playlist has an Xtream source. */
