@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class x_2 {
-    public static final U.N0_2 a = TvComponentsKt.defaultTextStyle;
+    public static final U.N0_2 a = (U.N0_2) TvComponentsKt.getLocalFormFactor();
     public static final H.d_2 c = TvComponentsKt.getTvShapeLarge();
     public static final H.d_2 d = TvComponentsKt.getTvShapeSmall();
 

@@ -7,7 +7,6 @@ package app.ui.render;
 
 import L3.z_2;
 
-import U.N0_2;
 import U.W_2;
 
 public final class ToggleAction implements a4.a_2 {
@@ -26,7 +25,6 @@ public final class ToggleAction implements a4.a_2 {
         z_2 unit = z_2.a;
         switch (i) {
             case 0:
-                N0_2 textStyle = TvComponentsKt.defaultTextStyle;
                 // Flipping unboxes the current value, so it needs a non-null Boolean. After mode 6
                 // has stored null in the same holder, a flip would throw NullPointerException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -1052,7 +1052,6 @@ fun Modifier.tvClickable(
 // The names the app's Java code also calls these components and values by.
 @JvmField val smallShape = TvShapeSmall
 @JvmField val mediumShape = TvShapeMedium
-@JvmField val defaultTextStyle = LocalFormFactor as U.N0_2
 
 @Composable
 fun FeatureTile(imageRes: Int, label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier, compact: Boolean, imageAlignment: Alignment) =
