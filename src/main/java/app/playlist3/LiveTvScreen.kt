@@ -67,7 +67,7 @@ fun LiveTvScreen(playlistId: Long, contentVersion: Int, c: main.NavigationCallba
     LaunchedEffect(pager) {
         with(EpisodeRefresh(playlistId, c, categories, allCount, favorites)) { invoke() }
     }
-    LaunchedEffect(Triple(pager, selected.value, query.value)) { SearchDebouncer2(pager, listState, query, selected).execute() }
+    LaunchedEffect(Triple(pager, selected.value, query.value)) { LiveTvSearchDebouncer(pager, listState, query, selected).execute() }
     LaunchedEffect(Pair(pager, pager.a().size)) { pager.loadPage() }
     Column(Modifier.fillMaxSize().padding(horizontal = if (compact) 12.dp else 32.dp, vertical = 16.dp)) {
         AppScreens.SearchHeader(

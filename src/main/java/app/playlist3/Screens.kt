@@ -75,7 +75,7 @@ fun PlaylistsScreen(
             Text(stringResource(R.string.no_playlists), color = ColorPalette.mutedText, fontSize = 15.sp)
         }
         @Suppress("UNCHECKED_CAST")
-        val items = PlaylistListContent2(
+        val items = PlaylistRowsContent(
             state, focusRequester, viewModel, supplier(onDone), selfService, a4.c_2 { onEdit(it) }, context,
             pendingDelete as runtime.MutableState,
         ) as LazyListScope.() -> Unit

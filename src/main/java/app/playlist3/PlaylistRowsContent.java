@@ -22,7 +22,7 @@ import runtime.MutableState;
 
 import java.util.List;
 
-public final class PlaylistListContent2 implements Unary {
+public final class PlaylistRowsContent implements Unary {
     public final AppUiState playlist;
     public final FocusRequester focusRequester;
     public final PlaylistViewModel viewModel;
@@ -32,7 +32,7 @@ public final class PlaylistListContent2 implements Unary {
     public final Context context;
     public final MutableState selectedState;
 
-    public PlaylistListContent2(AppUiState appUiState, FocusRequester focusRequester, PlaylistViewModel playlistViewModel, Supplier supplier, boolean z5, Unary unary, Context context, MutableState mutableState) {
+    public PlaylistRowsContent(AppUiState appUiState, FocusRequester focusRequester, PlaylistViewModel playlistViewModel, Supplier supplier, boolean z5, Unary unary, Context context, MutableState mutableState) {
         this.playlist = appUiState;
         this.focusRequester = focusRequester;
         this.viewModel = playlistViewModel;

@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class SearchDebouncer2(
-    private val listener: EpisodeListViewModel,
+class LiveTvSearchDebouncer(
+    private val viewModel: EpisodeListViewModel,
     private val listState: LazyListState,
     private val queryState: MutableState<String>,
     private val kindState: MutableState<String>,
@@ -21,7 +21,7 @@ class SearchDebouncer2(
             // blank query filters at once.
             delay(300L)
         }
-        listener.applyFilter(
+        viewModel.applyFilter(
             kindState.value,
             queryState.value,
         )
