@@ -1,7 +1,7 @@
 /*
  * Performs one blocking GET of a fixed URL with the API's User-Agent and decodes the body into one
  * JSON element. apply creates a copy bound to the given completion through i, then runs m on it
- * with z_2.a. Any failure, including a checked one, leaves m unchecked.
+ * with Unit.INSTANCE. Any failure, including a checked one, leaves m unchecked.
  */
 package app.account;
 
@@ -12,7 +12,7 @@ import D4.F_2;
 import D4.v_2;
 import D4.x_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.functions.Binary;
 
@@ -34,7 +34,7 @@ public final class FetchAccountInfo extends R3.i_2 implements Binary {
     @Override
     public final Object apply(Object p1, Object p2) {
         t_2 scope = (t_2) p1;
-        return ((FetchAccountInfo) i((P3.d_2) p2, scope)).m(z_2.a);
+        return ((FetchAccountInfo) i((P3.d_2) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

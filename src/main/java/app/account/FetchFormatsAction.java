@@ -11,7 +11,7 @@ import D4.F_2;
 import D4.v_2;
 import D4.x_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.w_2;
 
@@ -47,7 +47,7 @@ public final class FetchFormatsAction extends R3.i_2 implements Binary {
     @Override
     public final Object apply(Object p1, Object p2) {
         t_2 scope = (t_2) p1;
-        return ((FetchFormatsAction) i((P3.d_2) p2, scope)).m(z_2.a);
+        return ((FetchFormatsAction) i((P3.d_2) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

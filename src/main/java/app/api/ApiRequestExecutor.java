@@ -13,7 +13,7 @@ import D4.D_2;
 import D4.F_2;
 import D4.x_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -46,7 +46,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
    @Override
    public final Object h(Object first, Object second) {
       t_2 coroutineScope = (t_2)first;
-      return ((ApiRequestExecutor)this.i((P3.d_2)second, coroutineScope)).m(z_2.a);
+      return ((ApiRequestExecutor)this.i((P3.d_2)second, coroutineScope)).m(Unit.INSTANCE);
    }
 
    @Override

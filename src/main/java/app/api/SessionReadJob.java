@@ -1,11 +1,11 @@
 /*
  * A two-argument coroutine body that reads the current session string from the client's
  * sessionProvider. h binds a fresh copy to the scope through i and runs it with the unit value
- * z_2.a. m returns the session, or null when reading it failed.
+ * Unit.INSTANCE. m returns the session, or null when reading it failed.
  */
 package app.api;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import m4.t_2;
 
@@ -23,7 +23,7 @@ public final class SessionReadJob extends R3.i_2 implements a4.e_2 {
    @Override
    public final Object h(Object first, Object second) {
       t_2 coroutineScope = (t_2)first;
-      return ((SessionReadJob)this.i((P3.d_2)second, coroutineScope)).m(z_2.a);
+      return ((SessionReadJob)this.i((P3.d_2)second, coroutineScope)).m(Unit.INSTANCE);
    }
 
    @Override

@@ -14,7 +14,7 @@ import app.continuation.Continuation;
 
 import app.coroutines.NamedItem;
 import app.coroutines.ResultUnwrapper;
-import app.coroutines.Unit;
+import kotlin.Unit;
 
 import app.database.ContentDatabase;
 

@@ -11,7 +11,7 @@ import app.model.PlayItem;
 import app.continuation.Continuation;
 
 import app.coroutines.ResultUnwrapper;
-import app.coroutines.Unit;
+import kotlin.Unit;
 
 import app.database.ContentDatabase;
 

@@ -61,7 +61,7 @@ public final class CatalogItemMapper implements a4.c_2 {
                 invoke((M3uEntry) obj);
                 break;
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(JsonObject jsonObject) {

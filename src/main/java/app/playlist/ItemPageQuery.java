@@ -34,7 +34,7 @@ public final class ItemPageQuery extends R3.i_2 implements a4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         m4.t_2 coroutineScope = (m4.t_2) obj;
-        return ((ItemPageQuery) i((P3.d_2) obj2, coroutineScope)).m(L3.z_2.a);
+        return ((ItemPageQuery) i((P3.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ItemSearchQuery extends R3.i_2 implements a4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         m4.t_2 coroutineScope = (m4.t_2) obj;
-        return ((ItemSearchQuery) i((P3.d_2) obj2, coroutineScope)).m(L3.z_2.a);
+        return ((ItemSearchQuery) i((P3.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

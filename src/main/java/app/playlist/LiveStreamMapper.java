@@ -1,6 +1,6 @@
 /*
  * Turns each live-stream JSON object into a LIVE ContentItem and hands it to an ItemBatchWriter; b
- * is called once per object and always returns L3.z_2.a. The shared counter $n supplies the
+ * is called once per object and always returns kotlin.Unit.INSTANCE. The shared counter $n supplies the
  * position passed with each item and is advanced per written item, and every 2000 items the
  * running count goes to the progress callback. Objects without a stream_id are skipped: nothing is
  * written, counted or reported for them.
@@ -68,6 +68,6 @@ public final class LiveStreamMapper implements a4.c_2 {
                 this.$progress.b(Integer.valueOf(counter.j));
             }
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

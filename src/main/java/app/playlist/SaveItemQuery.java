@@ -2,7 +2,7 @@
  * Sets or clears the favorite flag for one item as a suspendable task, by passing the item's
  * playlist id, kind and item id together with the saved flag to ContentDatabase.setFavorite.
  * Unlike the read queries, h does not return what m returns; it runs m on the fresh copy from i
- * and then returns L3.z_2.a itself.
+ * and then returns kotlin.Unit.INSTANCE itself.
  */
 package app.playlist;
 
@@ -24,7 +24,7 @@ public final class SaveItemQuery extends R3.i_2 implements a4.e_2 {
     public final Object h(Object obj, Object obj2) {
         m4.t_2 coroutineScope = (m4.t_2) obj;
         SaveItemQuery saveItemQuery = (SaveItemQuery) i((P3.d_2) obj2, coroutineScope);
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveItemQuery.m(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SaveItemQuery extends R3.i_2 implements a4.e_2 {
     public final Object m(Object obj) {
         L3.a_2.e(obj);
         this.this$0.database.setFavorite(this.$item.playlistId, this.$item.kind, this.$item.itemId, this.$saved);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

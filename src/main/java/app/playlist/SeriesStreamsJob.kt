@@ -19,7 +19,7 @@ class SeriesStreamsJob(
 ) : a4.c_2 {
     override fun b(p: Any?): Any {
         val series = p as JsonObject
-        val id = series.optString("series_id") ?: return L3.z_2.a
+        val id = series.optString("series_id") ?: return Unit
         val logo = series.optString("cover")?.takeIf { it.startsWith("http") }
         val year = (series.optString("year") ?: series.optString("releaseDate"))?.take(4)
         writer.insertItem(
@@ -29,6 +29,6 @@ class SeriesStreamsJob(
             counter.j++,
         )
         if (counter.j % 2000 == 0) progress(counter.j)
-        return L3.z_2.a
+        return Unit
     }
 }

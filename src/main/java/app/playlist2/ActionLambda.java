@@ -9,7 +9,7 @@ import app.functions.Binary;
 import app.functions.Supplier;
 import app.model.ContentItem;
 import app.playlist3.ScreenState;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.content.ContentScreens;
 import app.ui.screen.AppScreens;
 import app.ui.layout.ModifierChain;
@@ -60,18 +60,18 @@ public final class ActionLambda implements Binary {
             case 0:
                 // Case 0 passes two strings and two callbacks to ConfirmDialog.
                 AppScreens.ConfirmDialog((String) this.first, (String) this.second, (Supplier) this.third, (Supplier) this.fourth, composer, ChangeFlags.update(3073));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlayerScreens.PlayerHomeScreen((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.third, (Supplier) this.fourth, composer, ChangeFlags.update(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Case 2 renders ContentDetails with a ScreenState from the playlist3 package.
                 ContentScreens.ContentDetails((ContentItem) this.first, (NavigationCallbacks) this.second, (ScreenState) this.third, (ModifierChain) this.fourth, composer, ChangeFlags.update(3073));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every arity other than 0, 1 and 2 renders the PIN entry screen.
                 StringResources.PinEntryScreen((PlaylistDto) this.second, (String) this.first, (ContentViewModel) this.fourth, (Supplier) this.third, composer, ChangeFlags.update(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that calls l0.o_2.b on the captured requester once. h makes a fresh instance
- * through i and runs m right away with L3.z_2.a. Any Throwable from the call goes to L3.a_2.b
- * instead of propagating, and the method still returns L3.z_2.a.
+ * through i and runs m right away with kotlin.Unit.INSTANCE. Any Throwable from the call goes to L3.a_2.b
+ * instead of propagating, and the method still returns kotlin.Unit.INSTANCE.
  */
 package app.playlist2;
 
@@ -18,7 +18,7 @@ public final class ClearFocusCoroutine extends R3.i_2 implements a4.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         m4.t_2 scope = (m4.t_2) coroutineScope;
         ClearFocusCoroutine coroutine = (ClearFocusCoroutine) i((P3.d_2) continuation, scope);
-        L3.z_2 result = L3.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.m(result);
         return result;
     }
@@ -42,6 +42,6 @@ public final class ClearFocusCoroutine extends R3.i_2 implements a4.e_2 {
         } catch (Throwable th) {
             L3.a_2.b(th);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

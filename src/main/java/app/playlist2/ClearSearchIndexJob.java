@@ -13,7 +13,7 @@ import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Binary;
 import app.lang.ResultUnwrapper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 import java.util.Iterator;

@@ -30,7 +30,7 @@ public final class ClickAction implements a4.a_2 {
 			  final String appPackage = (String) first;
 			  final String message = (String) second;
 			  ScreenResources.openExternal(context, appPackage, message);
-			  return L3.z_2.a;
+			  return kotlin.Unit.INSTANCE;
 		  default:
 			  final HistoryEntry historyItem = (HistoryEntry) second;
 			  final ContentItem contentItem = (ContentItem) first;
@@ -43,7 +43,7 @@ public final class ClickAction implements a4.a_2 {
 			  final int startIndex = 0;
 
 			  AppScreens.openPlayer(context, channelItems, startIndex, playbackPosition);
-			  return L3.z_2.a;
+			  return kotlin.Unit.INSTANCE;
       }
    }
    public ClickAction(Context context, Object first, Object second, int stage) {

@@ -11,7 +11,7 @@ import app.functions.Binary;
 import app.resources.ManagedResource;
 import app.suspend.SuspendBlock;
 import app.types.ResultUnwrapper;
-import app.types.VoidValue;
+import kotlin.Unit;
 
 public final class CloseResourcesJob extends SuspendBlock implements Binary {
     /**
@@ -31,8 +31,8 @@ public final class CloseResourcesJob extends SuspendBlock implements Binary {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         CloseResourcesJob closeResourcesJob = (CloseResourcesJob) create((TaskContinuation) obj2, scope);
-        VoidValue result = VoidValue.INSTANCE;
-        // The body runs synchronously with VoidValue as the resumed value, and the clone's own
+        Unit result = Unit.INSTANCE;
+        // The body runs synchronously with Unit as the resumed value, and the clone's own
         // return value is not used.
         closeResourcesJob.invokeSuspend(result);
         return result;
@@ -57,6 +57,6 @@ public final class CloseResourcesJob extends SuspendBlock implements Binary {
                 ResultUnwrapper.failure(th);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

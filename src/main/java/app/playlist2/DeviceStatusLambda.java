@@ -21,7 +21,7 @@ public final class DeviceStatusLambda implements a4.e_2 {
       final U.o_2 composer = (U.o_2) o1;
       final int changed = U.b_2.x(0x6001);
       ScreenResources.DeviceStatusPanel(title, status, active, onRetry, onDismiss, onClose, composer, changed);
-      return L3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
    /**
     * Parameters are stored under other names: onClose becomes onDismiss and onReset becomes

@@ -53,7 +53,7 @@ import app.compose.ComposerConstants;
 import app.compose.ComposerUpdaters;
 import app.compose.EmptyMarker;
 import app.compose.RecomposeScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.node.NodeBlock;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;

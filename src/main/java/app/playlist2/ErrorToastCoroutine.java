@@ -1,6 +1,6 @@
 /*
  * Coroutine body that shows the pending message of a UI state as a long toast and then clears it
- * in the view model. h makes a fresh copy through i and runs its body m right away with L3.z_2.a.
+ * in the view model. h makes a fresh copy through i and runs its body m right away with kotlin.Unit.INSTANCE.
  * m reads state, maps the message through d4.a_2.t to a resource id, and then replaces
  * viewModel.state with a copy of its current value.
  */
@@ -25,7 +25,7 @@ public final class ErrorToastCoroutine extends R3.i_2 implements a4.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         m4.t_2 scope = (m4.t_2) coroutineScope;
         ErrorToastCoroutine coroutine = (ErrorToastCoroutine) i((P3.d_2) continuation, scope);
-        L3.z_2 result = L3.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.m(result);
         return result;
     }
@@ -61,6 +61,6 @@ public final class ErrorToastCoroutine extends R3.i_2 implements a4.e_2 {
                     AppUiState.copy((AppUiState) oldValue, null, null, null, null, 0L, false, 0, null, null, false, false, null, null, null,
                     0, 30719)));
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.playlist2;
 
 import app.functions.Binary;
 import app.functions.Supplier;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.screen.AppScreens;
 import app.ui.input.FocusTarget;
 import app.ui.runtime.ChangeFlags;
@@ -37,9 +37,9 @@ public final class InstallUpdateLambda implements Binary {
         // invoke argument is ignored.
         if (kind == 0) {
             AppScreens.UpdateDialog(this.update, this.focusTarget, this.onClose, context, ChangeFlags.update(1));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppScreens.UpdateDialog(this.update, this.focusTarget, this.onClose, context, ChangeFlags.update(1));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

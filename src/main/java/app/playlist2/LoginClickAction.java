@@ -22,7 +22,7 @@ public final class LoginClickAction implements a4.a_2 {
 
     @Override
     public final Object a() {
-        L3.z_2 result = L3.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
         M0_2 uiState = this.state;
 

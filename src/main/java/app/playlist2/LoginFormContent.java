@@ -52,7 +52,7 @@ public final class LoginFormContent implements a4.e_2 {
         U.o_2 composer1 = (U.o_2) composer;
         // When the low two bits of changed equal 2 (for example 2 or 6) and composer1.x() returns
         // true, only composer1.N() runs and nothing below is emitted. Other values, such as 0 or
-        // 3, rebuild the whole tree. Either way the method returns L3.z_2.a.
+        // 3, rebuild the whole tree. Either way the method returns kotlin.Unit.INSTANCE.
         if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
             composer1.N();
         } else {
@@ -624,6 +624,6 @@ public final class LoginFormContent implements a4.e_2 {
             // set-up sequence in this method.
             composer1.p(true);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

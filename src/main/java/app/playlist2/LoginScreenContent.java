@@ -274,6 +274,6 @@ public final class LoginScreenContent implements a4.f {
             // Closes the outer column, after a trailing gap of 8.
             composer1.p(true);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

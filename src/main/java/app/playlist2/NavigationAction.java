@@ -8,7 +8,7 @@ package app.playlist2;
 import app.collections.ListIndices;
 import app.functions.Supplier;
 import app.model.ChannelKind;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.snapshot.ObservableList;
 
 public final class NavigationAction implements Supplier {
@@ -30,41 +30,41 @@ public final class NavigationAction implements Supplier {
             // remains.
             case 0:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.stack.popBackStack();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Cases 11 and 16 each push a new ParameterizedDestination with a null argument.
                 this.stack.stack.add(new ParameterizedDestination(null));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Pops everything down to the root entry.
                 while (true) {
@@ -72,7 +72,7 @@ public final class NavigationAction implements Supplier {
                     // Stops at one entry; for example, a stack of four entries loses three and
                     // keeps the root.
                     if (entries.size() <= 1) {
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     entries.remove(ListIndices.lastIndex(entries));
                 }
@@ -80,50 +80,50 @@ public final class NavigationAction implements Supplier {
                 // Cases 13, 14, 15 and 19 push the shared CommonDestination instance, so the same
                 // object can sit in the stack more than once.
                 this.stack.stack.add(CommonDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.stack.stack.add(CommonDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.stack.stack.add(CommonDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.stack.stack.add(new ParameterizedDestination(null));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Cases 17, 18 and 24 push SecondaryDestination.
                 this.stack.stack.add(SecondaryDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.stack.stack.add(SecondaryDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.stack.stack.add(CommonDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.stack.stack.add(AuxiliaryDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Cases 21 and 22 push a BrowseAction for movies and for series.
                 this.stack.stack.add(new BrowseAction(ChannelKind.MOVIE));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.stack.stack.add(new BrowseAction(ChannelKind.SERIES));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // Case 23 and any arity not listed, including negatives and values above 25, push
                 // FallbackDestination.
                 this.stack.stack.add(FallbackDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.stack.stack.add(SecondaryDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.stack.stack.add(ExtraDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.stack.stack.add(FallbackDestination.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.playlist2;
 
 import app.functions.Binary;
 import app.functions.Supplier;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.runtime.ChangeFlags;
 import app.ui.runtime.RenderContext;
 import tvflash.player.ui.PlayerScreens;
@@ -33,6 +33,6 @@ public final class PinPromptLambda implements Binary {
     public final Object invoke(Object obj, Object obj2) {
         // Always passes ChangeFlags.update(1); the second argument is ignored.
         PlayerScreens.PlayerTopBar(this.uiState, this.navigationStack, this.callback, this.fraction, this.enabled, (RenderContext) obj, ChangeFlags.update(1));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
     @Override
     public final Object h(Object firstArg, Object secondArg) {
         // Both branches return this same value whether they render or skip.
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object secondary = this.secondary;
         Object target = this.target;

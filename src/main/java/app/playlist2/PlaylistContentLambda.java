@@ -8,7 +8,7 @@ package app.playlist2;
 import app.core.NavigationCallbacks;
 import app.functions.Binary;
 import app.functions.Supplier;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.common.Closeables;
 import app.ui.focus.MatchResult;
 import app.ui.graphics.IconVector;
@@ -70,15 +70,15 @@ public final class PlaylistContentLambda implements Binary {
                 // The stored flags are ORed with 1 before being handed to ChangeFlags.update; the
                 // second invoke argument is ignored.
                 PlayerScreens.PlayerHomeLayout((AppUiState) this.first, (NavigationStack) this.second, (Supplier) this.fourth, (Supplier) this.third, (RenderContext) obj, ChangeFlags.update(this.flags | 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Closeables.PlaylistSection((AppUiState) this.first, (MatchResult) this.second, (NavigationCallbacks) this.third, (Supplier) this.fourth, (RenderContext) obj, ChangeFlags.update(this.flags | 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // IconTile gets a fixed update value, with the stored flags passed as a separate
                 // last argument rather than merged in.
                 Closeables.IconTile((String) this.first, (IconVector) this.second, (String) this.fourth, (Appearance) this.third, (RenderContext) obj, ChangeFlags.update(3073), this.flags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

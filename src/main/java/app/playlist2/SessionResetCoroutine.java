@@ -8,7 +8,7 @@ package app.playlist2;
 import R3.SuspendLambda;
 import P3.Continuation;
 import L3.ResultUnwrapper;
-import L3.Unit;
+import kotlin.Unit;
 import m4.CoroutineScope;
 import l0.FocusRequester;
 import app.functions.Binary;

@@ -367,6 +367,6 @@ public final class StatusScreenLambda implements a4.f {
             // the overlay have been emitted.
             $composer.p(true);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import app.functions.Binary;
 import app.functions.Supplier;
 import app.functions.Unary;
 import L3.Function;
-import L3.Unit;
+import kotlin.Unit;
 import B4.ClickLambda;
 import U0.FontWeight;
 import androidx.compose.foundation.layout.c_2;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.functions.Binary;
 import app.functions.Supplier;
 import app.functions.Unary;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.screen.AppScreens;
 import app.ui.runtime.ChangeFlags;
 import app.ui.runtime.RenderContext;
@@ -40,17 +40,17 @@ public final class SupportLambda implements Binary {
             // For arity 0, first must be a PinRequest and second a Unary, presumably the handler
             // that receives the entered PIN.
             AppScreens.PinDialog((PinRequest) this.first, (a4.c_2) this.second, this.callback, composer, ChangeFlags.update(1));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (arity == 1) {
             // The support screen gets update value 385 instead of the 1 used by the other
             // branches.
             AppScreens.SupportDialog((String) this.first, (Support) this.second, this.callback, composer, ChangeFlags.update(385));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Any arity other than 0 or 1 shows the option list, with first as the title string and
         // second as the list.
         PlayerScreens.EntryListScreen((String) this.first, (List) this.second, this.callback, composer, ChangeFlags.update(1));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

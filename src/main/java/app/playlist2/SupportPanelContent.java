@@ -35,7 +35,7 @@ import c0.ComposableLambdaFactory;
 import V4.TvComponentsKt;
 import app.functions.Binary;
 import app.functions.Supplier;
-import L3.Unit;
+import kotlin.Unit;
 import shop.tvflash.player.core.network.Support;
 import androidx.compose.foundation.layout.c_2;
 

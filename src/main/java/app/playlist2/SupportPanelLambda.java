@@ -148,6 +148,6 @@ public final class SupportPanelLambda implements a4.e_2 {
          }
 
       }
-      return L3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ import V4.ColorPalette;
 import V4.TvComponentsKt;
 import app.functions.Binary;
 import app.functions.Supplier;
-import L3.Unit;
+import kotlin.Unit;
 import l0.FocusRequester;
 import U0.FontWeight;
 import androidx.compose.foundation.layout.c_2;

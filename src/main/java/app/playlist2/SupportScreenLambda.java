@@ -91,7 +91,7 @@ public final class SupportScreenLambda implements a4.e_2 {
 
                composer.p(true);
             }
-            return L3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             U.o_2 composer1 = (U.o_2) o1;
             if ((((Number) o2).intValue() & 3) == 2 && composer1.x()) {
@@ -117,7 +117,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                   );
                }
             }
-            return L3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             U.o_2 composer3 = (U.o_2) o1;
             int composerByteCount = ((Number) o2).intValue();
@@ -286,7 +286,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                composer3.p(true);
             }
 
-            return L3.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
    /**

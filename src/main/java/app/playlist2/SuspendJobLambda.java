@@ -1,6 +1,6 @@
 /*
  * Runs l0.o_2.b on a shared cache as a two-argument R3.i_2 body. h builds a fresh copy through i,
- * which keeps the cache and stores the first argument as scope, then calls m with L3.z_2.a.
+ * which keeps the cache and stores the first argument as scope, then calls m with kotlin.Unit.INSTANCE.
  */
 package app.playlist2;
 
@@ -13,21 +13,21 @@ public final class SuspendJobLambda extends R3.i_2 implements a4.e_2 {
       final m4.t_2 scope = (m4.t_2) o1;
       final P3.d_2 continuation = (P3.d_2) o2;
       final SuspendJobLambda function2 = (SuspendJobLambda) this.i(continuation, scope);
-      final L3.z_2 result = L3.z_2.a;
+      final kotlin.Unit result = kotlin.Unit.INSTANCE;
       function2.m(result);
       return result;
    }
    @Override
    public final Object m(final Object result) {
       L3.a_2.e(result);
-      // Any Throwable from l0.o_2.b is passed to L3.a_2.b; otherwise m returns L3.z_2.a.
+      // Any Throwable from l0.o_2.b is passed to L3.a_2.b; otherwise m returns kotlin.Unit.INSTANCE.
       try {
          l0.o_2.b(this.cache);
       }
       catch (final Throwable t) {
          L3.a_2.b(t);
       }
-      return L3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
    @Override
    public final P3.d_2 i(final P3.d_2 completion, final Object value) {

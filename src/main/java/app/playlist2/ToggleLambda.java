@@ -6,7 +6,7 @@ package app.playlist2;
 
 import app.functions.Binary;
 import app.functions.Supplier;
-import app.types.VoidValue;
+import kotlin.Unit;
 import app.ui.runtime.ChangeFlags;
 import app.ui.runtime.RenderContext;
 import tvflash.player.ui.PlayerScreens;
@@ -31,6 +31,6 @@ public final class ToggleLambda implements Binary {
         // The stored changed value is ORed with 1 before the update call, and the second argument
         // is ignored.
         PlayerScreens.ConnectionBadge(this.checked, this.label, this.enabled, this.onToggle, (RenderContext) obj, ChangeFlags.update(this.changed | 1));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

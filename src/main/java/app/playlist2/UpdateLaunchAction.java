@@ -10,7 +10,7 @@ import android.content.Context;
 import app.coroutines.Concurrency;
 import app.coroutines.CoroutineScope;
 import app.functions.Supplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.updates.UpdateStore;
 

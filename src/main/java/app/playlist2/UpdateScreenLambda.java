@@ -15,7 +15,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Binary;
 import app.functions.Supplier;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;

@@ -10,7 +10,7 @@ package app.playlist3;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.collections.ListUtils;
-import app.core.Done;
+import kotlin.Unit;
 import app.core.NamedItem;
 import app.functions.Ternary;
 import app.functions.Unary;
@@ -94,7 +94,7 @@ public final class AudioSubtitleSettings implements Ternary {
                     p1.end(false);
                     SettingsWidgets.choiceGroup(choices, value2, (Unary) objNextSlot2, p1, 0);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope SettingCard2 = (CardScope) obj;
                 UiComposer p12 = (UiComposer) obj2;
@@ -136,7 +136,7 @@ public final class AudioSubtitleSettings implements Ternary {
                     // and writes sub_lang.
                     SettingsWidgets.choiceGroup(arrayList2, current2, (Unary) objNextSlot4, p12, 0);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

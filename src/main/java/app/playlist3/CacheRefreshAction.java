@@ -41,6 +41,6 @@ public final class CacheRefreshAction implements a4.a_2 {
             }
         }
         AppScreens.openPlayer(this.context, this.items, this.index, startPosition);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

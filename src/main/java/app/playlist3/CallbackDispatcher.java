@@ -33,7 +33,7 @@ import graphics.DrawHolder;
 import graphics.DrawStyle;
 import input.TouchEventHandler;
 import keys.KeyLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DisposeHandler;
 import measure.DrawModifierState;
 import measure.DrawScope;

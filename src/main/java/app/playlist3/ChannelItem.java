@@ -14,7 +14,7 @@ import app.types.Intrinsics;
 import app.types.LambdaBase;
 import app.ui.screen.AppScreens;
 import handlers.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

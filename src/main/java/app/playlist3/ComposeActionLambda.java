@@ -4,7 +4,7 @@
  * other value reads four ints as left, top, right and bottom and requests autofill for that area
  * through AutofillManager. The Object fields change type with the variant, so a constructor call
  * must pair the variant with matching arguments or e throws ClassCastException. Every branch
- * returns L3.z_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.playlist3;
 
@@ -70,7 +70,7 @@ public final class ComposeActionLambda extends b4.j_2 implements a4.g_2 {
                 } else {
                     composer.N();
                 }
-                return L3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.c_2 scope = (D.c_2) first;
@@ -105,7 +105,7 @@ public final class ComposeActionLambda extends b4.j_2 implements a4.g_2 {
                 } else {
                     composer.N();
                 }
-                return L3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int left = ((Number) first).intValue();
@@ -120,7 +120,7 @@ public final class ComposeActionLambda extends b4.j_2 implements a4.g_2 {
                 AutofillManager autofillManager = (AutofillManager) autofill.a.k;
                 Rect rect = autofill.f;
                 autofillManager.requestAutofill(autofill.c, virtualId, rect);
-                return L3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * selectable chips for a list of key/label pairs; any other kind shows the live-format and
  * fallback choice groups backed by shared preferences. The three constructor objects mean
  * different things per kind and are cast inside each branch. Every branch reads the composer
- * argument and returns L3.z_2.a. Click callbacks are cached through composer.H/composer.d0 and
+ * argument and returns kotlin.Unit.INSTANCE. Click callbacks are cached through composer.H/composer.d0 and
  * rebuilt only when their inputs change.
  */
 package app.playlist3;
@@ -52,7 +52,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         g0.m_2 modifier = g0.m_2.b;
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object supplier = this.supplier;
         // Marker that composer.H returns for a slot with nothing stored yet; each cached callback
         // below is compared against it.

@@ -20,7 +20,7 @@ import graphics.SolidColorBrush;
 import handlers.ClickHandler;
 import icons.ScreenResources;
 import lang.GroupEntry;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;

@@ -1,7 +1,7 @@
 /*
  * Queries the MediaStore video collection and returns at most 500 LocalVideo entries, newest
  * date_added first, each with a content URI built from the row's _id and its display name. h
- * builds a fresh instance through i, which stores the scope in L$0, then runs m with L3.z_2.a. A
+ * builds a fresh instance through i, which stores the scope in L$0, then runs m with kotlin.Unit.INSTANCE. A
  * null cursor gives an empty list.
  */
 package app.playlist3;
@@ -25,7 +25,7 @@ public final class LocalVideoLoader extends R3.i_2 implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LocalVideoLoader) i((P3.d_2) continuation, (m4.t_2) scope)).m(L3.z_2.a);
+        return ((LocalVideoLoader) i((P3.d_2) continuation, (m4.t_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ package app.playlist3;
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import app.composable.Lambdas;
-import app.core.Done;
+import kotlin.Unit;
 import app.functions.Nullary;
 import app.functions.Ternary;
 import app.graphics.ColorValues;
@@ -184,8 +184,8 @@ public final class MaintenanceContent implements Ternary {
                     }
                     TvComponentsKt.TvOutlinedButton(strStringResource3, (Nullary) objNextSlot2, null, updateIcon, false, p1, 0, 52);
                 }
-                // Both branches, skipped or not, return the shared Done instance.
-                return Done.INSTANCE;
+                // Both branches, skipped or not, return the shared Unit instance.
+                return Unit.INSTANCE;
             default:
                 CardScope SettingCard = (CardScope) obj;
                 UiComposer p12 = (UiComposer) obj2;
@@ -202,7 +202,7 @@ public final class MaintenanceContent implements Ternary {
                     // Caption text in the palette's subtle color at 14 sp.
                     Texts.text(StringResources.stringResource(2131820571, p12), null, ColorPalette.subtleText, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, p12, 3456, 0, 131058);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

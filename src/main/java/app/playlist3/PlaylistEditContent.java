@@ -331,6 +331,6 @@ public final class PlaylistEditContent implements a4.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

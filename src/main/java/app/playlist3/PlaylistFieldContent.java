@@ -10,7 +10,7 @@ package app.playlist3;
 import app.functions.Binary;
 import app.functions.Unary;
 import focus.FocusRequester;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import resources.StringResources;

@@ -32,7 +32,7 @@ public final class PlaylistFileLoader extends R3.i_2 implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PlaylistFileLoader) i((P3.d_2) continuation, (m4.t_2) scope)).m(L3.z_2.a);
+        return ((PlaylistFileLoader) i((P3.d_2) continuation, (m4.t_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

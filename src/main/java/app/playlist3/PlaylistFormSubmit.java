@@ -14,7 +14,7 @@ import app.playlist2.PlaylistLoadTask;
 import app.playlist2.PlaylistViewModel;
 import app.types.Intrinsics;
 import coroutines.Concurrency;
-import lang.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import runtime.MutableState;
 import runtime.ReadableState;

@@ -30,7 +30,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.IconCache;
 import app.io.Closeables;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowColumnKt;

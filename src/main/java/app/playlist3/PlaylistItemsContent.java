@@ -206,6 +206,6 @@ public final class PlaylistItemsContent extends b4.j_2 implements a4.g_2 {
                 }
             }
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

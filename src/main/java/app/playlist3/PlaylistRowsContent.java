@@ -16,7 +16,7 @@ import app.types.Intrinsics;
 import composable.ComposableLambda;
 import focus.FocusRequester;
 import keys.KeyLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 

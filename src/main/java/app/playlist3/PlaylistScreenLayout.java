@@ -12,7 +12,7 @@ import app.functions.Binary;
 import app.functions.Supplier;
 import app.types.Intrinsics;
 import builders.BuilderUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnFactory;
 import measure.MeasurePolicy;
 import modifier.ModifierChain;

@@ -6,7 +6,7 @@
  */
 package app.playlist3;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.functions.Unary;
 import app.navigation.NavigationCallbacks;
 import app.prefs.LocalPrefs;
@@ -36,32 +36,32 @@ public final class PreferenceSaver implements Unary {
                 // Read then write, so a value of 5 becomes 6; the bump happens after the edit is
                 // applied.
                 revisionCounter.setValue(revisionCounter.getValue() + 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean passthrough = ((Boolean) obj).booleanValue();
                 this.settings.prefs.preferences.edit().putBoolean("audio_passthrough", passthrough).apply();
                 RevisionCounter revisionCounter2 = this.revision;
                 revisionCounter2.setValue(revisionCounter2.getValue() + 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.settings.prefs.preferences.edit().putBoolean("sw_fallback", enabled).apply();
                 RevisionCounter revisionCounter3 = this.revision;
                 revisionCounter3.setValue(revisionCounter3.getValue() + 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int size = ((Integer) obj).intValue();
                 this.settings.prefs.preferences.edit().putInt("subtitle_size", size).apply();
                 RevisionCounter revisionCounter4 = this.revision;
                 revisionCounter4.setValue(revisionCounter4.getValue() + 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String lang2 = (String) obj;
                 LocalPrefs localPrefs2 = this.settings.prefs;
                 localPrefs2.preferences.edit().putString("sub_lang", lang2).apply();
                 RevisionCounter revisionCounter5 = this.revision;
                 revisionCounter5.setValue(revisionCounter5.getValue() + 1);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

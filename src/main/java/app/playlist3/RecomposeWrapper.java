@@ -10,7 +10,7 @@ import app.functions.Supplier;
 import app.functions.Unary;
 import app.playlist2.AppUiState;
 import app.playlist2.PlaylistViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerUpdaters;

@@ -1,13 +1,13 @@
 /*
  * Two-argument suspend block that requests focus on holder when shouldRelease is true. create
  * returns a copy bound to a new resumption and the given scope. invoke builds such a copy and runs
- * invokeSuspend on it at once, returning Done without suspending.
+ * invokeSuspend on it at once, returning Unit without suspending.
  */
 package app.playlist3;
 
 import app.async.TaskScope;
 import app.continuations.Resumption;
-import app.core.Done;
+import kotlin.Unit;
 import app.core.Results;
 import app.coroutines.SuspendBlock;
 import app.focus.FocusHandle;
@@ -39,7 +39,7 @@ public final class ReleaseHolderJob extends SuspendBlock implements Binary {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         ReleaseHolderJob releaseHolderJob = (ReleaseHolderJob) create((Resumption) obj2, taskScope);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         releaseHolderJob.invokeSuspend(done);
         return done;
     }
@@ -57,6 +57,6 @@ public final class ReleaseHolderJob extends SuspendBlock implements Binary {
                 Results.failure(th);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

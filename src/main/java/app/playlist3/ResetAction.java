@@ -16,6 +16,6 @@ public final class ResetAction implements a4.a_2 {
     @Override
     public final Object a() {
         this.state.h(this.value);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

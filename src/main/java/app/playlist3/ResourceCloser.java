@@ -1,7 +1,7 @@
 /*
  * Calls l0.o_2.b on the target held in this$0 inside a try and passes any throwable to L3.a_2.b
  * instead of letting it leave the try. h builds a fresh instance through i, ignores what m returns
- * and answers L3.z_2.a itself, as m also does.
+ * and answers kotlin.Unit.INSTANCE itself, as m also does.
  */
 package app.playlist3;
 
@@ -17,7 +17,7 @@ public final class ResourceCloser extends R3.i_2 implements a4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ResourceCloser resourceCloser = (ResourceCloser) i((P3.d_2) continuation, (m4.t_2) scope);
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resourceCloser.m(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ResourceCloser extends R3.i_2 implements a4.e_2 {
         } catch (Throwable failure) {
             L3.a_2.b(failure);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SaveThenNavigateAction implements a4.a_2 {
         // This call runs first, so onDone runs only after it returns without throwing.
         PlaylistViewModel.activatePlaylist$default(this.viewModel, this.playlist, false, null, 4);
         this.onDone.a();
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

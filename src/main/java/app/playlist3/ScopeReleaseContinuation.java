@@ -18,7 +18,7 @@ public final class ScopeReleaseContinuation extends R3.i_2 implements a4.e_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         ScopeReleaseContinuation lambda = (ScopeReleaseContinuation) i((P3.d_2) continuation, receiver);
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ScopeReleaseContinuation extends R3.i_2 implements a4.e_2 {
             // failures are swallowed
             L3.a_2.b(e);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

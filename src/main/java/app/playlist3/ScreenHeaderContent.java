@@ -30,6 +30,6 @@ public final class ScreenHeaderContent implements a4.f {
             t0.f icon = AppScreens.addIcon();
             TvComponentsKt.ChipButton(label, this.onAdd, null, icon, false, composer2, 0, 52);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

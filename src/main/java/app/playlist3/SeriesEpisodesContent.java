@@ -31,7 +31,7 @@ import app.format.Base642;
 import app.functions.Binary;
 import app.functions.Supplier;
 import app.functions.Unary;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowColumnKt;

@@ -17,7 +17,7 @@ import app.build.AppInfo;
 import app.callbacks.IndexedAction;
 import app.collections.ListUtils;
 import app.compose.CompoundKeys;
-import app.core.Done;
+import kotlin.Unit;
 import app.errors.UnmatchedBranchException;
 import app.focus.FocusHandle;
 import app.functions.Nullary;
@@ -294,6 +294,6 @@ public final class SettingsTabsLayout implements Ternary {
         } else {
             p1.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SupportSettingsLambda implements a4.f {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object supplier = this.supplier;
         AppUiState observer = this.observer;
         switch (this.kind) {

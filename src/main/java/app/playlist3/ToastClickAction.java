@@ -31,7 +31,7 @@ public final class ToastClickAction implements a4.a_2 {
                     // Toast.LENGTH_SHORT.
                     Context context = this.context;
                     Toast.makeText(context, context.getString(2131820602), 0).show();
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ToastClickAction implements a4.a_2 {
                     // onResult.
                     ContextAction contextAction = new ContextAction(this.context, 2);
                     ((a4.c_2) matchResult.onResult).b(contextAction);
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public class ReloadReference extends b4.g_2 implements a4.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

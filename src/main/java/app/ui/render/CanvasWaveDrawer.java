@@ -6,7 +6,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,6 +54,6 @@ public final class CanvasWaveDrawer implements a4.c_2 {
         TvComponentsKt.drawPointerTail(width, height, drawScope, reversed, -0.05F, 1.0F, 0.3F, 0.86F, 0.6F, 1.06F, 0.86F, 0.45F, 1.2F);
         TvComponentsKt.drawPointerTail(width, height, drawScope, reversed, 0.55F, -0.02F, 0.72F, 0.1F, 0.88F, 0.02F, 0.12F, 0.55F, 1.8F);
         TvComponentsKt.drawPointerTail(width, height, drawScope, reversed, 0.62F, -0.02F, 0.78F, 0.06F, 0.92F, -0.01F, 0.05F, 0.3F, 1.0F);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Wraps another action so that calling a() runs it only when enabled was true at construction.
- * Otherwise the call does nothing and just returns z_2.a.
+ * Otherwise the call does nothing and just returns Unit.INSTANCE.
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class ConditionalInvoker implements a4.a_2 {
     public final boolean enabled;
@@ -20,6 +20,6 @@ public final class ConditionalInvoker implements a4.a_2 {
         if (this.enabled) {
             this.action.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class ContentRenderer implements a4.e_2 {
     public final String tag;
@@ -32,6 +32,6 @@ public final class ContentRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(1);
         TvComponentsKt.TvImageCard(this.key, this.tag, this.modifier, this.onClick, this.colors, this.enabled, this.shape, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

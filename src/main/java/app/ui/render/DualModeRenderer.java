@@ -6,7 +6,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class DualModeRenderer implements a4.e_2 {
     public final String label;
@@ -39,14 +39,14 @@ public final class DualModeRenderer implements a4.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = U.b_2.x(this.variant | 1);
                 TvComponentsKt.TvTextLink(this.label, this.onClick, this.colors, this.modifier, this.checked, composer, updatedFlags, this.sizeDp);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = U.b_2.x(this.variant | 1);
                 TvComponentsKt.TvOutlinedButton(this.label, this.onClick, this.colors, this.modifier, this.checked, composer, updatedFlags, this.sizeDp);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

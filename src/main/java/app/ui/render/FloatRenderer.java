@@ -5,7 +5,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class FloatRenderer implements a4.e_2 {
     public final String title;
@@ -26,6 +26,6 @@ public final class FloatRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(1);
         TvComponentsKt.TvIconButton(this.modifier, this.title, this.onClick, this.elevation, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class IndexedRenderer implements a4.e_2 {
     public final g0.p_2 colors;
@@ -26,6 +26,6 @@ public final class IndexedRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(this.flags | 1);
         TvComponentsKt.BorderedIcon(this.colors, this.shape, composer, updatedFlags, this.sizeDp);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class LabelRenderer implements a4.e_2 {
     public final String label;
@@ -28,6 +28,6 @@ public final class LabelRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(1);
         TvComponentsKt.TvActionButton(this.label, this.modifier, this.onClick, this.colors, this.enabled, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class LayoutRenderer implements a4.e_2 {
     public final String text;
@@ -35,6 +35,6 @@ public final class LayoutRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(this.flags | 1);
         TvComponentsKt.TvLabelText(this.text, this.fontSize, this.letterSpacing, this.lineHeight, this.textStyle, this.colors, this.enabled, composer, updatedFlags, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.model.ContentItem;
 
@@ -47,13 +47,13 @@ public final class MultiModeRenderer implements a4.e_2 {
                 changed.getClass();
                 int updatedFlags = U.b_2.x(this.flags | 1);
                 TvComponentsKt.QrCodeImage((String) this.value, (g0.p_2) this.extra, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = U.b_2.x(this.flags | 1);
                 ContentItemViews.ContentItemView((ContentItem) this.value, (g0.p_2) this.extra, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -61,7 +61,7 @@ public final class MultiModeRenderer implements a4.e_2 {
                 String extra = (String) this.extra;
                 int flags = this.flags;
                 q3.g_2.r((String) this.value, extra, composer, updatedFlags, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

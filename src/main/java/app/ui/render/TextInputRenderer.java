@@ -5,7 +5,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class TextInputRenderer implements a4.e_2 {
     public final String text;
@@ -42,6 +42,6 @@ public final class TextInputRenderer implements a4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = U.b_2.x(this.flags | 1);
         TvComponentsKt.TvTextField(this.text, this.onValueChange, this.hint, this.colors, this.enabled, this.maxLength, this.placeholder, this.singleLine, composer, updatedFlags, this.sizeDp);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import U.W_2;
 import U.b0_2;
@@ -72,7 +72,7 @@ public final class TextOverflowClamp implements a4.c_2 {
             this.visibleState.setValue(false);
             this.pageState.h(1);
             mutableState.setValue(new c1.o_2(this.startOffset));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // For example, with endOffset 12 an offset of 14 becomes 13, then 12. At that point this
         // branch stops matching, because the new value is never allowed below endOffset.
@@ -81,7 +81,7 @@ public final class TextOverflowClamp implements a4.c_2 {
             float reduced = c1.o_2.c(((c1.o_2) mutableState.getValue()).a) - 1.0F;
             float minimum = c1.o_2.c(this.endOffset);
             mutableState.setValue(new c1.o_2(x0.d_2.G(reduced < minimum ? minimum : reduced, 4294967296L)));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // Only page 1 takes this path. After it sets page 2 and restarts from startOffset, a later
         // pass cannot match here, so repeated passes end in acceptance.
@@ -89,10 +89,10 @@ public final class TextOverflowClamp implements a4.c_2 {
             this.visibleState.setValue(false);
             this.pageState.h(2);
             mutableState.setValue(new c1.o_2(this.startOffset));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         this.scrollState.h(roundToInt);
         this.visibleState.setValue(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Zero-argument action that writes into a shared state holder according to its fixed mode. Mode 0
  * and any value above 8 flip the stored Boolean. Modes 1, 5 and 8 set it to true. Modes 2, 3, 4
- * and 7 set it to false. Mode 6 clears it to null. Every branch returns z_2.a.
+ * and 7 set it to false. Mode 6 clears it to null. Every branch returns Unit.INSTANCE.
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import U.W_2;
 
@@ -22,7 +22,7 @@ public final class ToggleAction implements a4.a_2 {
     public final Object a() {
         int i = this.mode;
         W_2 mutableState = this.state;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Flipping unboxes the current value, so it needs a non-null Boolean. After mode 6

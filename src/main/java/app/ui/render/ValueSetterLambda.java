@@ -8,7 +8,7 @@
  */
 package app.ui.render;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import U.W_2;
 
@@ -34,13 +34,13 @@ public final class ValueSetterLambda implements a4.c_2 {
                 // touched.
                 value.booleanValue();
                 this.state.setValue(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = (Boolean) arg;
                 value.booleanValue();
                 this.state.setValue(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F0.K_2 contentDrawScope = (F0.K_2) arg;
@@ -50,7 +50,7 @@ public final class ValueSetterLambda implements a4.c_2 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     contentDrawScope.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String input = (String) arg;
@@ -69,31 +69,31 @@ public final class ValueSetterLambda implements a4.c_2 {
                 // An input with no digits yields an empty string, and that empty string is still
                 // stored.
                 this.state.setValue(j4.j_2.H0(digits.toString(), 8));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Integer value = (Integer) arg;
                 value.intValue();
                 this.state.setValue(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) arg;
                 b4.i_2.e(text, "it");
                 this.state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
                 b4.i_2.e(text, "it");
                 this.state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
                 b4.i_2.e(text, "it");
                 this.state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) arg;
@@ -101,7 +101,7 @@ public final class ValueSetterLambda implements a4.c_2 {
                 String trimmed = j4.j_2.I0(text).toString();
                 W_2 mutableState = this.state;
                 mutableState.setValue(trimmed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
@@ -109,20 +109,20 @@ public final class ValueSetterLambda implements a4.c_2 {
                 String trimmed = j4.j_2.I0(text).toString();
                 W_2 mutableState = this.state;
                 mutableState.setValue(trimmed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) arg;
                 b4.i_2.e(text, "it");
                 W_2 mutableState = this.state;
                 mutableState.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
                 b4.i_2.e(text, "it");
                 this.state.setValue(text);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Applies the same digit filter as mode 3 to every mode outside 0 to 11.
             default: {
@@ -137,7 +137,7 @@ public final class ValueSetterLambda implements a4.c_2 {
                     }
                 }
                 this.state.setValue(j4.j_2.H0(digits.toString(), 8));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

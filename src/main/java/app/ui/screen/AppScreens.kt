@@ -1571,7 +1571,7 @@ abstract class AppScreens : S0.d_2 {
                 }
                 composer.p(false)
                 composer.p(true)
-                val unit = L3.z_2.a
+                val unit = Unit
                 composer.T(5004770)
                 var requestFocus = composer.H()
                 if (requestFocus === empty) {
@@ -1579,7 +1579,7 @@ abstract class AppScreens : S0.d_2 {
                     composer.d0(requestFocus)
                 }
                 composer.p(false)
-                // The focus effect is keyed on the constant L3.z_2.a, so its key never changes
+                // The focus effect is keyed on the constant Unit, so its key never changes
                 // between passes, and its lambda is built once.
                 U.b_2.f(composer, requestFocus as a4.e_2, unit)
             }
@@ -2109,9 +2109,9 @@ abstract class AppScreens : S0.d_2 {
                 LifecycleEventEffect(resume, null, onResume as a4.a_2, composer, 6)
                 composer.T(1333974719)
                 // On TV the category list's focus requester gets a one-time request keyed on the
-                // constant L3.z_2.a. On other form factors nothing is focused automatically.
+                // constant Unit. On other form factors nothing is focused automatically.
                 if (formFactor == b5.h_2.TV) {
-                    val unit = L3.z_2.a
+                    val unit = Unit
                     composer.T(5004770)
                     var requestFocus = composer.H()
                     if (requestFocus === empty) {
@@ -2599,12 +2599,12 @@ abstract class AppScreens : S0.d_2 {
                 val focusRequester = cached as l0.o_2
                 composer.p(false)
                 // The focus requester is created once and given to the dialog content. The effect
-                // below requests it, keyed on the constant L3.z_2.a.
+                // below requests it, keyed on the constant Unit.
                 x0.d_2.c(
                     onDismiss, null, c0.j_2.d(-851525809, u_2(text, onDismiss, focusRequester, confirm, onConfirm, 1), composer),
                     composer, 390
                 )
-                val unit = L3.z_2.a
+                val unit = Unit
                 composer.T(5004770)
                 var requestFocus = composer.H()
                 if (requestFocus === empty) {
@@ -3001,7 +3001,7 @@ abstract class AppScreens : S0.d_2 {
                 x_2.m(d4.a_2.Q(2131820873, composer), onSettings, null, settingsIcon(), false, composer, 48, 52)
                 composer.p(true)
                 composer.p(true)
-                val unit = L3.z_2.a
+                val unit = Unit
                 composer.T(5004770)
                 var requestFocus = composer.H()
                 if (requestFocus === empty) {

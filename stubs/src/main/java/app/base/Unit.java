@@ -1,6 +1,0 @@
-// kotlin.Unit.
-package app.base;
-
-public interface Unit {
-    Unit INSTANCE = L3.Unit.INSTANCE;
-}
