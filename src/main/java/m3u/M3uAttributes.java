@@ -4,7 +4,7 @@
  */
 package m3u;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -11,7 +11,7 @@ import hashing.HashUtils;
 
 import builders.BuilderUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChannelKind;
 

@@ -19,7 +19,7 @@ import text.StringUtils;
 
 import app.functions.Unary;
 import app.model.ChannelKind;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ScreenResources;
 

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawstyle.FillStyle;
 import drawstyle.PaintStyle;

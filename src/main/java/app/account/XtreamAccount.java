@@ -24,7 +24,7 @@ public final class XtreamAccount {
         if (this == other) return true;
         if (!(other instanceof XtreamAccount)) return false;
         XtreamAccount that = (XtreamAccount) other;
-        if (b4.i_2.a(this.status, that.status) && b4.i_2.a(this.expEpochSecs, that.expEpochSecs) && this.allowedFormats.equals(that.allowedFormats)) return true;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.expEpochSecs, that.expEpochSecs) && this.allowedFormats.equals(that.allowedFormats)) return true;
         return false;
     }
 

@@ -72,13 +72,13 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
             reqBody = D4.b_2.c(json, client.jsonMediaType);
          } else {
             // Methods that carry a body get an empty JSON object by default.
-            reqBody = !b4.i_2.a(method, "POST") && !b4.i_2.a(method, "PUT") && !b4.i_2.a(method, "PATCH")?null:D4.b_2.c("{}", client.jsonMediaType);
+            reqBody = !kotlin.jvm.internal.Intrinsics.areEqual(method, "POST") && !kotlin.jvm.internal.Intrinsics.areEqual(method, "PUT") && !kotlin.jvm.internal.Intrinsics.areEqual(method, "PATCH")?null:D4.b_2.c("{}", client.jsonMediaType);
          }
 
          x_2 bb = new x_2();
          bb.B(j4.j_2.J0(client.baseUrl, '/') + this.path);
          // GET and DELETE never send a body, even when jsonBody was given.
-         bb.w(method, b4.i_2.a(method, "GET") || b4.i_2.a(method, "DELETE")?null:reqBody);
+         bb.w(method, kotlin.jvm.internal.Intrinsics.areEqual(method, "GET") || kotlin.jvm.internal.Intrinsics.areEqual(method, "DELETE")?null:reqBody);
          bb.u("Accept", "application/json");
          bb.u("User-Agent", "SampleClient/1.0.13 (Android " + Build.VERSION.RELEASE + ")");
          String token = this.token;
@@ -135,7 +135,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
                      // Success needs "ok" to be a primitive whose content is exactly "true" and
                      // response.b() to hold as well. For example, {"ok":true,"data":{...}} yields
                      // the data object, and a missing data key yields null.
-                     if(b4.i_2.a(okPrim != null?okPrim.getContent():null, "true") && response.b()) {
+                     if(kotlin.jvm.internal.Intrinsics.areEqual(okPrim != null?okPrim.getContent():null, "true") && response.b()) {
                         data = parsed.get("data");
                         break hasData;
                      }

@@ -17,7 +17,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChannelKind;
 
@@ -73,9 +73,9 @@ public final class ContentDatabase extends SQLiteOpenHelper {
         // item_id and name are read without an isNull check, relying on the schema declaring them
         // NOT NULL.
         String string = cursor.getString(2);
-        i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = cursor.getString(3);
-        i_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Integer columns 8, 14 and 15 are checked with isNull first because Cursor.getInt returns
         // 0 for NULL, which would turn a missing number, season or episode into 0.
         return new ContentItem(playlistId, channelKind, string, string2, getNullableString(cursor, 4), getNullableString(cursor, 5), getNullableString(cursor, 6), getNullableString(cursor, 7), cursor.isNull(8) ? null : Integer.valueOf(cursor.getInt(8)), getNullableString(cursor, 9), getNullableString(cursor, 10), getNullableString(cursor, 11), getNullableString(cursor, 12), getNullableString(cursor, 13), cursor.isNull(14) ? null : Integer.valueOf(cursor.getInt(14)), cursor.isNull(15) ? null : Integer.valueOf(cursor.getInt(15)));
@@ -118,8 +118,8 @@ public final class ContentDatabase extends SQLiteOpenHelper {
     }
 
     public final boolean isFavorite(long playlistId, ChannelKind channelKind, String itemId) {
-        i_2.e(channelKind, "kind");
-        i_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(channelKind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         Cursor cursor = getReadableDatabase().rawQuery("SELECT 1 FROM favorite WHERE playlist_id = ? AND kind = ? AND item_id = ?", new String[]{String.valueOf(playlistId), channelKind.code, itemId});
         boolean moveToFirst;
         try {
@@ -137,9 +137,9 @@ public final class ContentDatabase extends SQLiteOpenHelper {
     }
 
     public final void insertHistory(long playlistId, ChannelKind channelKind, String itemId, String name, String logo, String seriesKey, long positionMs, long durationMs) {
-        i_2.e(channelKind, "kind");
-        i_2.e(itemId, "itemId");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(channelKind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(name, "name");
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playlist_id", Long.valueOf(playlistId));
@@ -157,8 +157,8 @@ public final class ContentDatabase extends SQLiteOpenHelper {
     }
 
     public final void setFavorite(long playlistId, ChannelKind channelKind, String itemId, boolean z) {
-        i_2.e(channelKind, "kind");
-        i_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(channelKind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         String kindCode = channelKind.code;
         // true inserts or replaces the favorite, which refreshes added_at when it already exists;
         // false deletes it, and deleting an absent favorite changes nothing.
@@ -206,7 +206,7 @@ public final class ContentDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onConfigure(SQLiteDatabase db) {
-        i_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // onConfigure runs before the database is used, so every connection gets write-ahead
         // logging, which lets readers proceed while a writer holds a transaction.
         db.enableWriteAheadLogging();
@@ -214,7 +214,7 @@ public final class ContentDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        i_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE category(playlist_id INTEGER NOT NULL, kind TEXT NOT NULL, cat_id TEXT NOT NULL, name TEXT NOT NULL, sort INTEGER NOT NULL, PRIMARY KEY(playlist_id, kind, cat_id))");
         db.execSQL("CREATE TABLE item(id INTEGER PRIMARY KEY AUTOINCREMENT, playlist_id INTEGER NOT NULL, kind TEXT NOT NULL, item_id TEXT NOT NULL, name TEXT NOT NULL, logo TEXT, cat_id TEXT, url TEXT, ext TEXT, num INTEGER, epg_id TEXT, year TEXT, rating TEXT, plot TEXT, series_key TEXT, season INTEGER, episode INTEGER, sort INTEGER NOT NULL)");
         db.execSQL("CREATE INDEX item_browse ON item(playlist_id, kind, cat_id, sort)");
@@ -230,7 +230,7 @@ public final class ContentDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        i_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // All six tables, item_fts included, are dropped before onCreate, so all items, favorites
         // and history are lost on any version change, whatever oldVersion and newVersion are.
         Iterator it = o_2.W(new String[]{"category", "item", "item_fts", "favorite", "history", "sync_state"}).iterator();

@@ -12,7 +12,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChannelKind;
 
@@ -37,12 +37,12 @@ public final class ItemBatchWriter implements AutoCloseable {
         SQLiteDatabase writableDatabase = contentDatabase.getWritableDatabase();
         this.db = writableDatabase;
         SQLiteStatement itemInsert = writableDatabase.compileStatement("INSERT INTO item(playlist_id, kind, item_id, name, logo, cat_id, url, ext, num, epg_id, year, rating, plot, series_key, season, episode, sort) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-        i_2.d(itemInsert, "compileStatement(...)");
+        Intrinsics.checkNotNullExpressionValue(itemInsert, "compileStatement(...)");
         this.itemStatement = itemInsert;
         // OR IGNORE skips a category whose (playlist_id, kind, cat_id) primary key already exists,
         // so a repeated id keeps its first name and sort.
         SQLiteStatement categoryInsert = writableDatabase.compileStatement("INSERT OR IGNORE INTO category(playlist_id, kind, cat_id, name, sort) VALUES (?,?,?,?,?)");
-        i_2.d(categoryInsert, "compileStatement(...)");
+        Intrinsics.checkNotNullExpressionValue(categoryInsert, "compileStatement(...)");
         this.categoryStatement = categoryInsert;
         // The transaction stays open across calls and is ended only by the chunk commit in addItem
         // or by close.
@@ -55,8 +55,8 @@ public final class ItemBatchWriter implements AutoCloseable {
      */
     public final void addCategory(ChannelKind channelKind, String id, String name, int i) {
         SQLiteStatement statement;
-        i_2.e(id, "id");
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         statement = this.categoryStatement;
         statement.clearBindings();
         statement.bindLong(1, this.playlistId);
@@ -68,7 +68,7 @@ public final class ItemBatchWriter implements AutoCloseable {
     }
 
     public final void markSynced(String sourceHash) {
-        i_2.e(sourceHash, "sourceHash");
+        Intrinsics.checkNotNullParameter(sourceHash, "sourceHash");
         ContentValues contentValues = new ContentValues();
         contentValues.put("playlist_id", Long.valueOf(this.playlistId));
         contentValues.put("synced_at", Long.valueOf(System.currentTimeMillis()));

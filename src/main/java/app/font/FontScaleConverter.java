@@ -8,7 +8,7 @@ package app.font;
 
 import app.math.Interpolation;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

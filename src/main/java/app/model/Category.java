@@ -6,7 +6,7 @@ package app.model;
 
 import hashing.HashUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public final String id;

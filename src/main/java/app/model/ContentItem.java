@@ -10,7 +10,7 @@ package app.model;
 
 import hashing.HashUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItem implements model.GridItem {
     public final long playlistId;

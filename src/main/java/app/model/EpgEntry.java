@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgEntry {
     public final String title;

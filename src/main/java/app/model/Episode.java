@@ -8,7 +8,7 @@ package app.model;
 
 import hashing.HashUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single episode of a series. */
 public final class Episode {

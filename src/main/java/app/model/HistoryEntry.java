@@ -11,7 +11,7 @@ import hashing.HashUtils;
 
 import text.BuilderUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
     public final String itemId;

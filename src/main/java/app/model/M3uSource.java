@@ -5,7 +5,7 @@ package app.model;
 
 import text.BuilderUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class M3uSource extends UrlSource {
     public final String url;

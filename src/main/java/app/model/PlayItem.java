@@ -8,7 +8,7 @@ package app.model;
 
 import hashing.HashUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayItem {
     public final String title;

@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import text.BuilderUtils;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamSource extends UrlSource {
     public final String serverUrl;

@@ -29,7 +29,7 @@ import app.tasks.DelayedAction;
 
 import app.text.CueGroup;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -60,8 +60,8 @@ public abstract class PlayerFactory {
      * on the next player built, not on one that already exists.
      */
     public static E_2 createPlayer(Context context, final NavigationCallbacks c, long j) {
-        b4.i_2.e(context, "context");
-        b4.i_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         v_2 httpClient = new v_2(c.httpClient);
         b0_2 matchResult = new b0_2(httpClient);
         LocalPrefs prefs = c.localPrefs;
@@ -139,8 +139,8 @@ public abstract class PlayerFactory {
      * turned into a constant name and formatted into a third resource.
      */
     public static String getErrorMessage(Context context, I_2 error) {
-        b4.i_2.e(context, "context");
-        b4.i_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         int i = error.j;
         // This test runs before the switch, so codes 2004 and 2005 always return the resource at
         // the end of the method and never reach the switch below.
@@ -149,7 +149,7 @@ public abstract class PlayerFactory {
                 // Codes 4001, 4004 and 4005 return this fixed resource and are not formatted with
                 // their names.
                 String string = context.getString(2131820619);
-                b4.i_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             String str;
@@ -354,11 +354,11 @@ public abstract class PlayerFactory {
             // The chosen name is passed as the single format argument of this resource. The
             // message therefore shows the constant's name, not a translated description.
             String string2 = context.getString(2131820822, str);
-            b4.i_2.d(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         String string3 = context.getString(2131820890);
-        b4.i_2.d(string3, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         return string3;
     }
 
@@ -368,7 +368,7 @@ public abstract class PlayerFactory {
      * seriesKey is null.
      */
     public static L3.i_2 getParentKey(PlayItem item) {
-        b4.i_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         if (item.playlistId >= 0) {
             ChannelKind channelKind = ChannelKind.EPISODE;
             ChannelKind channelKind2 = item.kind;
@@ -405,10 +405,10 @@ public abstract class PlayerFactory {
         y eventListener = y.a;
         String str = item.url;
         Uri parse = str != null ? Uri.parse(str) : null;
-        b4.i_2.e(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         // Infer the MIME type from the URL's path extension, ignoring the query string.
         String lowerCase = j4.j_2.F0(str, '?').toLowerCase(Locale.ROOT);
-        b4.i_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Playlist suffixes .m3u8 and .m3u map to application/x-mpegURL, and .mpd maps to
         // application/dash+xml. For example, a URL whose path ends in ".M3U8" is lowercased first
         // and so matches. Any other ending leaves the MIME type null.

@@ -5,14 +5,14 @@
 package app.playlist2;
 
 import app.model.AccountStatus;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.Closeables;
 
 public final class ActivationState extends Closeables {
     public final AccountStatus state;
 
     public ActivationState(AccountStatus accountStatus) {
-        Checks.checkNotNullParameter(accountStatus, "state");
+        Intrinsics.checkNotNullParameter(accountStatus, "state");
         this.state = accountStatus;
     }
 

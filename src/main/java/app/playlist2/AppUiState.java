@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.layout.HashUtils;
 import app.phase.Closeables;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.tvflash.player.core.network.DeviceStatusDto;
 import shop.tvflash.player.core.network.PlaylistDto;

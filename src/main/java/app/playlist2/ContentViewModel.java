@@ -27,7 +27,7 @@ import app.model.XtreamSource;
 import app.playlist.PlaylistRepository;
 import app.playlist.PlaylistSync;
 import app.playlist.PlaylistSyncCompanion;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AtomicState;
 import app.state.ReadOnlyState;
 import app.state.StateHolders;
@@ -47,7 +47,7 @@ public abstract class ContentViewModel extends ViewModel {
     public TaskHandle loadJob;
 
     public ContentViewModel(NavigationCallbacks c) {
-        Checks.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         this.repository = c.playlistRepository;
         String deviceId = c.device.info().deviceId;
@@ -79,7 +79,7 @@ public abstract class ContentViewModel extends ViewModel {
                 PlaylistDto playlistDto = (PlaylistDto) savedMatch;
                 // The saved id is reread from preferences on every element, and it only counts if
                 // that playlist is still "active"; activatePlaylist is what writes this key.
-                if (playlistDto.id == ((long) contentViewModel.container.settings.preferences.getLong("active_playlist", -1L)) && Checks.areEqual(playlistDto.status, "active")) {
+                if (playlistDto.id == ((long) contentViewModel.container.settings.preferences.getLong("active_playlist", -1L)) && Intrinsics.areEqual(playlistDto.status, "active")) {
                     break;
                 }
             }
@@ -95,7 +95,7 @@ public abstract class ContentViewModel extends ViewModel {
                 } else {
                     defaultMatch = defaultIterator.next();
                     PlaylistDto candidate = (PlaylistDto) defaultMatch;
-                    if (candidate.isDefault && Checks.areEqual(candidate.status, "active")) {
+                    if (candidate.isDefault && Intrinsics.areEqual(candidate.status, "active")) {
                         break;
                     }
                 }
@@ -112,7 +112,7 @@ public abstract class ContentViewModel extends ViewModel {
                         break;
                     } else {
                         activeMatch = activeIterator.next();
-                        if (Checks.areEqual(((PlaylistDto) activeMatch).status, "active")) {
+                        if (Intrinsics.areEqual(((PlaylistDto) activeMatch).status, "active")) {
                             break;
                         }
                     }
@@ -167,7 +167,7 @@ public abstract class ContentViewModel extends ViewModel {
             PlaylistSync playlistSync = this.container.playlistSync;
             long playlistId = playlistDto.id;
             playlistSync.getClass();
-            Checks.checkNotNullParameter(urlSource, "src");
+            Intrinsics.checkNotNullParameter(urlSource, "src");
             // syncInfo pairs the last sync time (first) with the key of the source that was synced
             // (second); no record means the load always runs.
             NamedItem syncInfo = playlistSync.database.find(playlistId);
@@ -227,11 +227,11 @@ public abstract class ContentViewModel extends ViewModel {
     }
 
     public final void activatePlaylist(PlaylistDto playlistDto, boolean forceReload, String pin) {
-        Checks.checkNotNullParameter(playlistDto, "p");
+        Intrinsics.checkNotNullParameter(playlistDto, "p");
         // Any status other than "active" stops here. "expired" maps to PLAYLIST_EXPIRED and every
         // other status maps to PLAYLIST_DISABLED. Nothing is saved to preferences in this case.
-        if (!Checks.areEqual(playlistDto.status, "active")) {
-            String errorCode = Checks.areEqual(playlistDto.status, "expired") ? "PLAYLIST_EXPIRED" : "PLAYLIST_DISABLED";
+        if (!Intrinsics.areEqual(playlistDto.status, "active")) {
+            String errorCode = Intrinsics.areEqual(playlistDto.status, "expired") ? "PLAYLIST_EXPIRED" : "PLAYLIST_DISABLED";
             Object value;
             do {
                 value = this.state.getValue();

@@ -28,7 +28,7 @@ import tvflash.player.ui.PlayerScreens;
 import app.ui.settings.SettingsUi;
 import app.res.StringResources;
 import app.model.AccountStatus;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.IconVector;
 import app.graphics.IconBuilder;
 import app.graphics.PathFillType;

@@ -4,7 +4,7 @@
  */
 package app.playlist2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderUtils;
 import app.ui.common.Closeables;
 
@@ -24,7 +24,7 @@ public final class FailedState extends Closeables {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return Checks.areEqual(this.message, ((FailedState) obj).message);
+        return Intrinsics.areEqual(this.message, ((FailedState) obj).message);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LoginClickAction implements a4.a_2 {
                 // getString fills the resource's two format arguments with the value from x0.d_2.D
                 // for the status and then the deviceCode.
                 String message = ctx.getString(2131820928, x0.d_2.D(((AppUiState) uiState.getValue()).status), ((AppUiState) uiState.getValue()).deviceCode);
-                b4.i_2.d(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 x0.d_2.E(ctx, statusText, message);
                 return result;
             }

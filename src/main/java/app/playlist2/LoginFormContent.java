@@ -82,9 +82,9 @@ public final class LoginFormContent implements a4.e_2 {
             F0.h_2 setLocalScope = F0.j_2.e;
             U.b_2.v(composer1, setLocalScope, composerScope);
             F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            // Z1.t_2.H runs only when composer1.O is true or b4.i_2.a returns false for the value
+            // Z1.t_2.H runs only when composer1.O is true or kotlin.jvm.internal.Intrinsics.a returns false for the value
             // from composer1.H() and compositeKey. Otherwise the stored key is left as it is.
-            if (composer1.O || !b4.i_2.a(composer1.H(), compositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), compositeKey)) {
                 Z1.t_2.H(compositeKey, composer1, compositeKey, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -114,7 +114,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, leftMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, leftComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), leftCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), leftCompositeKey)) {
                 Z1.t_2.H(leftCompositeKey, composer1, leftCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, leftMaterialized);
@@ -134,7 +134,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, rightMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, rightComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), rightCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), rightCompositeKey)) {
                 Z1.t_2.H(rightCompositeKey, composer1, rightCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, rightMaterialized);
@@ -177,7 +177,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, iconMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, iconComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), iconCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), iconCompositeKey)) {
                 Z1.t_2.H(iconCompositeKey, composer1, iconCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, iconMaterialized);
@@ -316,7 +316,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, boxMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, boxComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), boxCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), boxCompositeKey)) {
                 Z1.t_2.H(boxCompositeKey, composer1, boxCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, boxMaterialized);
@@ -348,7 +348,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, columnMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, columnComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), columnCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), columnCompositeKey)) {
                 Z1.t_2.H(columnCompositeKey, composer1, columnCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, columnMaterialized);
@@ -451,7 +451,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setMeasurePolicy, footerMeasurePolicy);
             U.b_2.v(composer1, setLocalScope, footerComposerScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), footerCompositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), footerCompositeKey)) {
                 Z1.t_2.H(footerCompositeKey, composer1, footerCompositeKey, setCompositeKeyHash);
             }
             U.b_2.v(composer1, setModifier, footerMaterialized);
@@ -556,7 +556,7 @@ public final class LoginFormContent implements a4.e_2 {
                 }
                 U.b_2.v(composer1, setMeasurePolicy, qrMeasurePolicy);
                 U.b_2.v(composer1, setLocalScope, qrComposerScope);
-                if (composer1.O || !b4.i_2.a(composer1.H(), qrCompositeKey)) {
+                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), qrCompositeKey)) {
                     Z1.t_2.H(qrCompositeKey, composer1, qrCompositeKey, setCompositeKeyHash);
                 }
                 U.b_2.v(composer1, setModifier, qrMaterialized);

@@ -94,7 +94,7 @@ public final class LoginScreenContent implements a4.f {
             F0.h_2 localScopeBlock = F0.j_2.e;
             U.b_2.v(composer1, localScopeBlock, localScope);
             F0.h_2 compositeKeyHashBlock = F0.j_2.g;
-            if (composer1.O || !b4.i_2.a(composer1.H(), compositeKeyHash)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), compositeKeyHash)) {
                 Z1.t_2.H(compositeKeyHash, composer1, compositeKeyHash, compositeKeyHashBlock);
             }
             F0.h_2 modifierBlock = F0.j_2.d;
@@ -155,7 +155,7 @@ public final class LoginScreenContent implements a4.f {
             }
             U.b_2.v(composer1, measurePolicyBlock, rowMeasurePolicy);
             U.b_2.v(composer1, localScopeBlock, rowLocalScope);
-            if (composer1.O || !b4.i_2.a(composer1.H(), rowCompositeKeyHash)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), rowCompositeKeyHash)) {
                 Z1.t_2.H(rowCompositeKeyHash, composer1, rowCompositeKeyHash, compositeKeyHashBlock);
             }
             U.b_2.v(composer1, modifierBlock, rowModifierChain);

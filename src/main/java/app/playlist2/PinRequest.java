@@ -4,7 +4,7 @@
  */
 package app.playlist2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shop.tvflash.player.core.network.PlaylistDto;
 
 public final class PinRequest {
@@ -20,7 +20,7 @@ public final class PinRequest {
      */
     public PinRequest(PlaylistDto playlistDto, String str, Integer num, Integer num2, int mask) {
         // playlist is required; the other three fields may be null.
-        Checks.checkNotNullParameter(playlistDto, "playlist");
+        Intrinsics.checkNotNullParameter(playlistDto, "playlist");
         str = (mask & 2) != 0 ? null : str;
         num = (mask & 4) != 0 ? null : num;
         num2 = (mask & 8) != 0 ? null : num2;
@@ -39,7 +39,7 @@ public final class PinRequest {
             return false;
         }
         PinRequest pinRequest = (PinRequest) obj;
-        return Checks.areEqual(this.playlist, pinRequest.playlist) && Checks.areEqual(this.error, pinRequest.error) && Checks.areEqual(this.attemptsLeft, pinRequest.attemptsLeft) && Checks.areEqual(this.lockedMinutes, pinRequest.lockedMinutes);
+        return Intrinsics.areEqual(this.playlist, pinRequest.playlist) && Intrinsics.areEqual(this.error, pinRequest.error) && Intrinsics.areEqual(this.attemptsLeft, pinRequest.attemptsLeft) && Intrinsics.areEqual(this.lockedMinutes, pinRequest.lockedMinutes);
     }
 
     @Override

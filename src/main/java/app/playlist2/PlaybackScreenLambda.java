@@ -199,7 +199,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                     F0.h_2 updateBlock = F0.j_2.g;
                     // The H block runs on insertion, or when the value stored in the composer
                     // differs from $changed.
-                    if ($composer.O || !b4.i_2.a($composer.H(), $changed)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), $changed)) {
                         Z1.t_2.H($changed, $composer, $changed, updateBlock);
                     }
                     U.b_2.v($composer, F0.j_2.d, composed);

@@ -63,7 +63,7 @@ public final class StatusScreenLambda implements a4.f {
         B.s_2 BrandBackground = (B.s_2) firstArg;
         U.o_2 $composer = (U.o_2) composed;
         int $dirty = ((Number) $changed).intValue();
-        b4.i_2.e(BrandBackground, "$this$BrandBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BrandBackground, "$this$BrandBackground");
         // Work is skipped only when $dirty & 17 equals 16 and $composer.x() is true. For example,
         // 16 can skip, but 17 & 17 is 17, so 17 always renders.
         if (($dirty & 17) == 16 && $composer.x()) {
@@ -122,14 +122,14 @@ public final class StatusScreenLambda implements a4.f {
             U.b_2.v($composer, F0.j_2.f, boxMeasurePolicy);
             U.b_2.v($composer, F0.j_2.e, localMap);
             F0.h_2 updateBlock = F0.j_2.g;
-            if ($composer.O || !b4.i_2.a($composer.H(), $changed2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), $changed2)) {
                 Z1.t_2.H($changed2, $composer, $changed2, updateBlock);
             }
             U.b_2.v($composer, F0.j_2.d, composed2);
             // The dispatch accepts exactly four screen states: StartingState, FailedState,
             // ActivationState and ReadyState. Any other value ends in the throw below.
             q3.g_2 screenState = ((ScreenUiState) uiState.getValue()).screenState;
-            if (b4.i_2.a(screenState, StartingState.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(screenState, StartingState.INSTANCE)) {
                 $composer.T(732092547);
                 AppScreens.LoadingScreen(d4.a_2.Q(2131820849, $composer), $composer, 0);
                 $composer.p(false);
@@ -156,14 +156,14 @@ public final class StatusScreenLambda implements a4.f {
                 // PlaybackSetting.INSTANCE. The content slot wraps a variant-0
                 // PlaybackScreenLambda built from the same view model, host, callbacks, action and
                 // uiState.
-                AppScreens.ConnectivityGate(onRetry, onBack, !b4.i_2.a((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE),
+                AppScreens.ConnectivityGate(onRetry, onBack, !kotlin.jvm.internal.Intrinsics.areEqual((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE),
                         c0.j_2.d(240644458, new PlaybackScreenLambda(navigationHost, viewModel, callbacks, action, uiState), $composer), $composer, 3120);
                 $composer.p(false);
             } else if (screenState instanceof ActivationState) {
                 $composer.T(732104012);
                 // Activation screens appear only when m0 of the stack is PlaybackSetting. Any
                 // other destination shows the normal player content even in the activation state.
-                if (b4.i_2.a((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Destination) M3.n_2.m0(navigationHost.stack), PlaybackSetting.INSTANCE)) {
                     $composer.T(1220416290);
                     ActivationState activationState = (ActivationState) screenState;
                     // A TRIAL_ENDED status gets its own screen from x0.d_2.f, which is handed the
@@ -302,7 +302,7 @@ public final class StatusScreenLambda implements a4.f {
             } else {
                 // An unknown state closes its group with p(false) before throwing E1.e_2, so the
                 // calls stay balanced up to the exception.
-                if (!b4.i_2.a(screenState, ReadyState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState, ReadyState.INSTANCE)) {
                     $composer.T(732092123);
                     $composer.p(false);
                     throw new E1.e_2();
@@ -322,7 +322,7 @@ public final class StatusScreenLambda implements a4.f {
                 String syncError = ((ScreenUiState) uiState.getValue()).syncError;
                 // The error panel appears only in ReadyState with a non-null syncError. The
                 // starting, failed and activation screens never show it.
-                if (b4.i_2.a(((ScreenUiState) uiState.getValue()).screenState, ReadyState.INSTANCE) && syncError != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ScreenUiState) uiState.getValue()).screenState, ReadyState.INSTANCE) && syncError != null) {
                     PlaylistDto active = ((ScreenUiState) uiState.getValue()).getActivePlaylist();
                     String name;
                     if (active != null) {

@@ -32,7 +32,7 @@ import g0.ModifierFactory;
 import g0.HorizontalAlignment;
 import i4.InsetsKt;
 import Z1.BuilderUtils;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.TextDisplay;
 import x0.ScreenResources;
 import d4.StringResources;
@@ -128,7 +128,7 @@ public final class SupportFormContent implements Binary {
                     ComposerUpdaters.v(content, recomposeUpdater, recomposeScope);
                     NodeBlock compositeKeyHashUpdater = NodeProperties.SetCompositeKeyHash;
 
-                    if ((content.O) || (!Intrinsics.a(content.H(), compositeKeyHash))) {
+                    if ((content.O) || (!Intrinsics.areEqual(content.H(), compositeKeyHash))) {
                         BuilderUtils.H(compositeKeyHash, content, compositeKeyHash, compositeKeyHashUpdater);
                     }
 
@@ -263,7 +263,7 @@ public final class SupportFormContent implements Binary {
                     ComposerUpdaters.v(content, measurePolicyUpdater, rowMeasurePolicy);
                     ComposerUpdaters.v(content, recomposeUpdater, recomposeScope2);
 
-                    if ((content.O) || (!Intrinsics.a(content.H(), compositeKeyHash2))) {
+                    if ((content.O) || (!Intrinsics.areEqual(content.H(), compositeKeyHash2))) {
                         BuilderUtils.H(compositeKeyHash2, content, compositeKeyHash2, compositeKeyHashUpdater);
                     }
 

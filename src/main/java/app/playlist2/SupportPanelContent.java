@@ -29,7 +29,7 @@ import g0.VerticalAlignment;
 import g0.HorizontalAlignment;
 import i4.InsetsKt;
 import Z1.BuilderUtils;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.ComposableLambda;
 import c0.ComposableLambdaFactory;
 import V4.TvComponentsKt;
@@ -129,7 +129,7 @@ public final class SupportPanelContent implements Binary {
 
                         // The key hash is written only when content2.O is set or H() holds a
                         // different value.
-                        if ((content2.O) || (!Intrinsics.a(content2.H(), compositeKeyHash))) {
+                        if ((content2.O) || (!Intrinsics.areEqual(content2.H(), compositeKeyHash))) {
 
                             BuilderUtils.H(compositeKeyHash, content2, compositeKeyHash, compositeKeyHashUpdater);
                         }
@@ -188,7 +188,7 @@ public final class SupportPanelContent implements Binary {
 
                         NodeBlock compositeKeyHashUpdater2 = NodeProperties.SetCompositeKeyHash;
 
-                        if ((content2.O) || (!Intrinsics.a(content2.H(), compositeKeyHash2))) {
+                        if ((content2.O) || (!Intrinsics.areEqual(content2.H(), compositeKeyHash2))) {
 
                             BuilderUtils.H(compositeKeyHash2, content2, compositeKeyHash2, compositeKeyHashUpdater2);
                         }

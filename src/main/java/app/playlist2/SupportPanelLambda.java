@@ -76,7 +76,7 @@ public final class SupportPanelLambda implements a4.e_2 {
             U.b_2.v(composer, F0.j_2.f, rowMeasurePolicy);
             U.b_2.v(composer, F0.j_2.e, recomposeScope);
             F0.h_2 nodeBlock = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                Z1.t_2.H(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             U.b_2.v(composer, F0.j_2.d, modifierChain);
@@ -102,7 +102,7 @@ public final class SupportPanelLambda implements a4.e_2 {
 
             U.b_2.v(composer, F0.j_2.f, boxMeasurePolicy);
             U.b_2.v(composer, F0.j_2.e, recomposeScope2);
-            if (composer.O || !b4.i_2.a(composer.H(), rollBackValue)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rollBackValue)) {
                Z1.t_2.H(rollBackValue, composer, rollBackValue, nodeBlock);
             }
             U.b_2.v(composer, F0.j_2.d, weightModifier);
@@ -134,7 +134,7 @@ public final class SupportPanelLambda implements a4.e_2 {
             U.b_2.v(composer, F0.j_2.f, columnPolicy);
             U.b_2.v(composer, F0.j_2.e, recomposeScope);
             F0.h_2 nodeBlock = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.H(), columnStateKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnStateKey)) {
                Z1.t_2.H(columnStateKey, composer, columnStateKey, nodeBlock);
             }
             U.b_2.v(composer, F0.j_2.d, modifierChain);

@@ -27,7 +27,7 @@ import g0.ModifierFactory;
 import g0.HorizontalAlignment;
 import i4.InsetsKt;
 import Z1.BuilderUtils;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b1.TextLambda;
 import R.TextDisplay;
 import x0.ScreenResources;
@@ -124,7 +124,7 @@ public final class SupportScreenContent implements Binary {
 
                     // The key hash is written only when content.O is set or the value returned by
                     // H() differs from it, so an unchanged pass does no write.
-                    if ((content.O) || (!Intrinsics.a(content.H(), compositeKeyHash))) {
+                    if ((content.O) || (!Intrinsics.areEqual(content.H(), compositeKeyHash))) {
                         BuilderUtils.H(compositeKeyHash, content, compositeKeyHash, compositeKeyHashUpdater);
                     }
 
@@ -167,7 +167,7 @@ public final class SupportScreenContent implements Binary {
 
                     ComposerUpdaters.v(content, measurePolicyUpdater, rowMeasurePolicy);
                     ComposerUpdaters.v(content, recomposeUpdater, recomposeScope2);
-                    if ((content.O) || (!Intrinsics.a(content.H(), compositeKeyHash2))) {
+                    if ((content.O) || (!Intrinsics.areEqual(content.H(), compositeKeyHash2))) {
                         BuilderUtils.H(compositeKeyHash2, content, compositeKeyHash2, compositeKeyHashUpdater);
                     }
 

@@ -73,7 +73,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                F0.h_2 nodeBlock1 = F0.j_2.g;
                // Z1.t_2.H runs only when composer.O is set or the value from H() differs from
                // compositeKeyHash1, so it is skipped while the key matches.
-               if (composer.O || !b4.i_2.a(composer.H(), compositeKeyHash1)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                   Z1.t_2.H(compositeKeyHash1, composer, compositeKeyHash1, nodeBlock1);
                }
                U.b_2.v(composer, F0.j_2.d, modifierChain1);
@@ -147,7 +147,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                U.b_2.v(composer3, F0.j_2.f, rowMeasurePolicy2);
                U.b_2.v(composer3, F0.j_2.e, recomposition);
                F0.h_2 updateChain = F0.j_2.g;
-               if (composer3.O || !b4.i_2.a(composer3.H(), stackHashCode2)) {
+               if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), stackHashCode2)) {
                   Z1.t_2.H(stackHashCode2, composer3, stackHashCode2, updateChain);
                }
                U.b_2.v(composer3, F0.j_2.d, composedModifier);

@@ -34,7 +34,7 @@ import app.runtime.MutableState;
 import app.scroll.ScrollModifiers;
 import app.strings.StringUtils;
 import app.text.TextStyles;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierDefaults;

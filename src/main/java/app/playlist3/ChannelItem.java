@@ -10,7 +10,7 @@ import app.functions.Quaternary;
 import app.functions.Supplier;
 import app.functions.Unary;
 import app.model.Category;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.types.LambdaBase;
 import app.ui.screen.AppScreens;
 import handlers.ClickHandler;

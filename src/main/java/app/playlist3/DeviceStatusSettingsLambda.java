@@ -65,7 +65,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                     B.A_2 settingCardScope = (B.A_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b4.i_2.e(settingCardScope, "$this$SettingCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingCardScope, "$this$SettingCard");
                     // Only the bits 0x11 of the flag are tested. Flag 16 gives 16 & 17 = 16, so
                     // the branch depends on composer.x(), and when that is true only composer.N()
                     // runs and nothing is emitted. Flags 0 or 17 give 0 or 17, so the body always
@@ -95,7 +95,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                         F0.h_2 setKeyHash = F0.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !b4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             Z1.t_2.H(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.v(composer, F0.j_2.d, materialized);
@@ -169,7 +169,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                     B.U_2 flowRowScope = (B.U_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b4.i_2.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -177,9 +177,9 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                         for (L3.i_2 option : (List<L3.i_2>) observer) {
                             Object key = option.j;
                             String label = (String) option.k;
-                            // The chip is marked selected when b4.i_2.a(key, source) is true, so
+                            // The chip is marked selected when kotlin.jvm.internal.Intrinsics.areEqual(key, source) is true, so
                             // at most the matching keys in the list get the accent styling.
-                            boolean selected = b4.i_2.a(key, source);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, source);
                             H.d_2 shape = H.e_2.a();
                             g0.m_2 chipBase = g0.m_2.b;
                             composer.T(-1633490746);
@@ -224,7 +224,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                             U.b_2.v(composer, F0.j_2.f, rowPolicy);
                             U.b_2.v(composer, F0.j_2.e, localMap);
                             F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !b4.i_2.a(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 Z1.t_2.H(keyHash, composer, keyHash, setKeyHash);
                             }
                             U.b_2.v(composer, F0.j_2.d, materialized);
@@ -254,7 +254,7 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                     B.A_2 settingCardScope = (B.A_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b4.i_2.e(settingCardScope, "$this$SettingCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingCardScope, "$this$SettingCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

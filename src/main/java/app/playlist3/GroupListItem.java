@@ -11,7 +11,7 @@ package app.playlist3;
 import app.functions.Quaternary;
 import app.functions.Supplier;
 import app.functions.Unary;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.types.LambdaBase;
 import app.ui.screen.AppScreens;
 import focus.FocusRequester;

@@ -50,7 +50,7 @@ public final class LocalVideoLoader extends R3.i_2 implements a4.e_2 {
                     // entries and stops after advancing once more.
                     while (cursor.moveToNext() && arrayList.size() < 500) {
                         Uri uriWithAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
-                        b4.i_2.d(uriWithAppendedId, "withAppendedId(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
                         String string = cursor.getString(1);
                         // A row with no display name is kept under the name "video" rather than
                         // skipped.

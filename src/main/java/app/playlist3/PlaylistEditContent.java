@@ -115,7 +115,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, which avoids redundant writes on later passes.
-            if (composer.O || !b4.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Z1.t_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -253,7 +253,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             }
             U.b_2.v(composer, setMeasurePolicy, boxPolicy);
             U.b_2.v(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !b4.i_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 Z1.t_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.v(composer, setModifier, boxModifier);

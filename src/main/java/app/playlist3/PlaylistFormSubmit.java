@@ -12,7 +12,7 @@ import android.content.Context;
 import app.functions.Supplier;
 import app.playlist2.PlaylistLoadTask;
 import app.playlist2.PlaylistViewModel;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Concurrency;
 import kotlin.Unit;
 import resources.StringResources;

@@ -60,7 +60,7 @@ import app.runtime.RecomposeScope;
 import app.shapes.Shape;
 import app.support.BuilderUtils;
 import app.text.style.TextOverflow;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.types.Lambda;
 import app.ui.render.ColorPalette;
 import app.ui.render.TvComponentsKt;

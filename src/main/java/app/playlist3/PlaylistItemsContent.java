@@ -92,7 +92,7 @@ public final class PlaylistItemsContent extends b4.j_2 implements a4.g_2 {
                     composer.W();
                     // composer.O picks between composer.l(factory) and composer.g0(); the
                     // composite key is re-applied only when composer.O is set or composer.H() does
-                    // not match it by b4.i_2.a.
+                    // not match it by kotlin.jvm.internal.Intrinsics.a.
                     if (composer.O) {
                         composer.l(factory);
                     } else {
@@ -101,7 +101,7 @@ public final class PlaylistItemsContent extends b4.j_2 implements a4.g_2 {
                     U.b_2.v(composer, F0.j_2.f, rowPolicy);
                     U.b_2.v(composer, F0.j_2.e, localMap);
                     F0.h_2 setCompositeKey = F0.j_2.g;
-                    if (composer.O || !b4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         Z1.t_2.H(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.b_2.v(composer, F0.j_2.d, materialized);
@@ -160,7 +160,7 @@ public final class PlaylistItemsContent extends b4.j_2 implements a4.g_2 {
                     U.b_2.v(composer, F0.j_2.f, rowPolicy);
                     U.b_2.v(composer, F0.j_2.e, localMap);
                     F0.h_2 setCompositeKey = F0.j_2.g;
-                    if (composer.O || !b4.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         Z1.t_2.H(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.b_2.v(composer, F0.j_2.d, materialized);
@@ -182,7 +182,7 @@ public final class PlaylistItemsContent extends b4.j_2 implements a4.g_2 {
                     }
                     U.b_2.v(composer, F0.j_2.f, columnPolicy);
                     U.b_2.v(composer, F0.j_2.e, columnLocalMap);
-                    if (composer.O || !b4.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         Z1.t_2.H(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.b_2.v(composer, F0.j_2.d, columnModifier);

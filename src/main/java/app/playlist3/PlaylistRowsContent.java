@@ -12,7 +12,7 @@ import app.functions.Supplier;
 import app.functions.Unary;
 import app.playlist2.AppUiState;
 import app.playlist2.PlaylistViewModel;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import focus.FocusRequester;
 import keys.KeyLambda;

@@ -10,7 +10,7 @@ import actions.CopyAction;
 import android.content.Context;
 import app.functions.Binary;
 import app.functions.Supplier;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.BuilderUtils;
 import kotlin.Unit;
 import layout.ColumnFactory;

@@ -1,6 +1,6 @@
 /*
  * Supplies one value derived from a PlaylistDto that may be null, wrapped by U.b_2.r. Variant 0
- * gives b4.i_2.a applied to the type and "xtream", with null as the type when the DTO is null. Any
+ * gives kotlin.jvm.internal.Intrinsics.a applied to the type and "xtream", with null as the type when the DTO is null. Any
  * other variant gives the name, or an empty string when the DTO or its name is null. The
  * constructor takes the DTO before the variant.
  */
@@ -22,7 +22,7 @@ public final class PlaylistTypeCheck implements a4.a_2 {
         switch (this.variant) {
             case 0: {
                 PlaylistDto playlistDto = this.$playlist;
-                return U.b_2.r(b4.i_2.a(playlistDto != null ? playlistDto.type : null, "xtream"));
+                return U.b_2.r(kotlin.jvm.internal.Intrinsics.areEqual(playlistDto != null ? playlistDto.type : null, "xtream"));
             }
             default: {
                 PlaylistDto playlistDto = this.$playlist;

@@ -68,7 +68,7 @@ import app.shapes.Shape;
 import app.support.BuilderUtils;
 import app.text.StringUtils;
 import app.text.style.TextOverflow;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.render.ColorPalette;
 import app.ui.render.SeasonSelector;
 import app.ui.render.TvComponentsKt;

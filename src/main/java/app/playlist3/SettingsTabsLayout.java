@@ -50,7 +50,7 @@ import app.runtime.MutableValue;
 import app.runtime.UiComposer;
 import app.scroll.Scrolling;
 import app.state.ActionHolder;
-import app.types.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SettingsWidgets;
 import app.ui.render.TvComponentsKt;
 
@@ -126,7 +126,7 @@ public final class SettingsTabsLayout implements Ternary {
             NodeBlock reconcile = NodeProperties.setCompoundKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, which
             // avoids a redundant update on recomposition.
-            if (p1.inserting || !ObjectChecks.areEqual(p1.nextSlot(), compoundKeyHash)) {
+            if (p1.inserting || !Intrinsics.areEqual(p1.nextSlot(), compoundKeyHash)) {
                 CompoundKeys.apply(compoundKeyHash, p1, compoundKeyHash, reconcile);
             }
             NodeBlock setModifier = NodeProperties.setModifier;
@@ -146,7 +146,7 @@ public final class SettingsTabsLayout implements Ternary {
             }
             ComposerUpdaters.set(p1, setMeasurePolicy, rowPolicy);
             ComposerUpdaters.set(p1, setLocals, localValues2);
-            if (p1.inserting || !ObjectChecks.areEqual(p1.nextSlot(), compoundKeyHash2)) {
+            if (p1.inserting || !Intrinsics.areEqual(p1.nextSlot(), compoundKeyHash2)) {
                 CompoundKeys.apply(compoundKeyHash2, p1, compoundKeyHash2, reconcile);
             }
             ComposerUpdaters.set(p1, setModifier, modifierC2);
@@ -167,7 +167,7 @@ public final class SettingsTabsLayout implements Ternary {
             }
             ComposerUpdaters.set(p1, setMeasurePolicy, columnPolicy2);
             ComposerUpdaters.set(p1, setLocals, localValues3);
-            if (p1.inserting || !ObjectChecks.areEqual(p1.nextSlot(), compoundKeyHash3)) {
+            if (p1.inserting || !Intrinsics.areEqual(p1.nextSlot(), compoundKeyHash3)) {
                 CompoundKeys.apply(compoundKeyHash3, p1, compoundKeyHash3, reconcile);
             }
             ComposerUpdaters.set(p1, setModifier, modifierC3);
@@ -235,7 +235,7 @@ public final class SettingsTabsLayout implements Ternary {
             ComposerUpdaters.set(p1, NodeProperties.setMeasurePolicy, columnPolicy3);
             ComposerUpdaters.set(p1, NodeProperties.setLocals, localValues4);
             NodeBlock reconcile2 = NodeProperties.setCompoundKeyHash;
-            if (p1.inserting || !ObjectChecks.areEqual(p1.nextSlot(), compoundKeyHash4)) {
+            if (p1.inserting || !Intrinsics.areEqual(p1.nextSlot(), compoundKeyHash4)) {
                 CompoundKeys.apply(compoundKeyHash4, p1, compoundKeyHash4, reconcile2);
             }
             ComposerUpdaters.set(p1, NodeProperties.setModifier, modifierC4);

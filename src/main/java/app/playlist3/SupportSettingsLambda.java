@@ -50,7 +50,7 @@ public final class SupportSettingsLambda implements a4.f {
                     B.A_2 settingCardScope = (B.A_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b4.i_2.e(settingCardScope, "$this$SettingCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingCardScope, "$this$SettingCard");
                     // With flag 16, where 16 & 0x11 equals 16, and composer.x() true, only
                     // composer.N() runs. Any other flag value renders the card.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -79,7 +79,7 @@ public final class SupportSettingsLambda implements a4.f {
                         F0.h_2 setLocalMap = F0.j_2.e;
                         U.b_2.v(composer, setLocalMap, localMap);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !b4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             Z1.t_2.H(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
@@ -104,7 +104,7 @@ public final class SupportSettingsLambda implements a4.f {
                         }
                         U.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         U.b_2.v(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !b4.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             Z1.t_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.b_2.v(composer, setModifier, columnMaterialized);
@@ -206,7 +206,7 @@ public final class SupportSettingsLambda implements a4.f {
                     B.A_2 settingCardScope = (B.A_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b4.i_2.e(settingCardScope, "$this$SettingCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingCardScope, "$this$SettingCard");
                     // This branch uses the same 0x11 flag test and skip call as kind 0.
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -226,7 +226,7 @@ public final class SupportSettingsLambda implements a4.f {
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // a platform constant named TV always shows as "tv".
                         String platform = navigationCallbacks.getPlatform().name().toLowerCase(Locale.ROOT);
-                        b4.i_2.d(platform, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(platform, "toLowerCase(...)");
                         // Platform and app version are joined by a space, a middle dot and a
                         // space.
                         Closeables.infoRow(versionLabel, platform + " \u00b7 " + navigationCallbacks.appVersion, composer, 0);

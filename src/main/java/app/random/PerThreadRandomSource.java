@@ -5,7 +5,7 @@ package app.random;
 
 import app.threads.ThreadLocalHolder;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

@@ -20,7 +20,7 @@ public final class CanvasWaveDrawer implements a4.c_2 {
     @Override
     public final Object b(Object arg) {
         p0.d_2 drawScope = (p0.d_2) arg;
-        b4.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The size long carries the width's float bits in its upper half and the height's float
         // bits in its lower half.
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));

@@ -39,7 +39,7 @@ public final class TextOverflowClamp implements a4.c_2 {
     @Override
     public final Object b(Object arg) {
         Q0.I_2 textLayoutState = (Q0.I_2) arg;
-        b4.i_2.e(textLayoutState, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutState, "r");
         int roundToInt = c1.a_2.h(textLayoutState.a_3.j);
         // Overflow counts when the layout reports it or its last line is ellipsized
         boolean overflowed;

@@ -44,7 +44,7 @@ public final class ValueSetterLambda implements a4.c_2 {
             }
             case 2: {
                 F0.K_2 contentDrawScope = (F0.K_2) arg;
-                b4.i_2.e(contentDrawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // The state must hold a non-null Boolean here, because a null would throw on
                 // unboxing.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -54,7 +54,7 @@ public final class ValueSetterLambda implements a4.c_2 {
             }
             case 3: {
                 String input = (String) arg;
-                b4.i_2.e(input, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "v");
                 // Keep only the digits, at most 8 of them
                 StringBuilder digits = new StringBuilder();
                 int length = input.length();
@@ -79,25 +79,25 @@ public final class ValueSetterLambda implements a4.c_2 {
             }
             case 5: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = j4.j_2.I0(text).toString();
                 W_2 mutableState = this.state;
                 mutableState.setValue(trimmed);
@@ -105,7 +105,7 @@ public final class ValueSetterLambda implements a4.c_2 {
             }
             case 9: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = j4.j_2.I0(text).toString();
                 W_2 mutableState = this.state;
                 mutableState.setValue(trimmed);
@@ -113,21 +113,21 @@ public final class ValueSetterLambda implements a4.c_2 {
             }
             case 10: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 W_2 mutableState = this.state;
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
-                b4.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             // Applies the same digit filter as mode 3 to every mode outside 0 to 11.
             default: {
                 String input = (String) arg;
-                b4.i_2.e(input, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "v");
                 StringBuilder digits = new StringBuilder();
                 int length = input.length();
                 for (int i = 0; i < length; i++) {

@@ -1,27 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (final, private constructor) under the names the decompiled code uses.
+// Stands in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace, which is package-private in the stdlib and which
+// TypeCasts calls; the code calls the stdlib's own Intrinsics for everything else.
 package app.types;
 
 public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** Drops the frames down to the last one of classNameToDrop (package-private in the stdlib). */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stack = throwable.getStackTrace();

@@ -66,7 +66,7 @@ import app.player.PlayerStateCollector;
 import app.player.ReloadPlaybackCoroutine;
 import app.player.SeekPlaybackCoroutine;
 import app.playlist2.PlaylistCache;
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.BaseActivity;
 import common.WindowUtils;

@@ -12,7 +12,7 @@ import encoding.UnknownFieldException;
 
 import stdlib.HiddenDeclaration;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.StructureDecoder;
 

@@ -16,7 +16,7 @@ import L3.c_2;
 
 import strings.BuilderUtils;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,25 +111,25 @@ public final class SourceDto {
             return false;
         }
 
-        // Fields are compared in declaration order through i_2.a, and the first mismatch returns
+        // Fields are compared in declaration order through Intrinsics.a, and the first mismatch returns
         // false.
-        if(!i_2.a(this.type, ((SourceDto)obj).type)) {
+        if(!Intrinsics.areEqual(this.type, ((SourceDto)obj).type)) {
             return false;
         }
 
-        if(!i_2.a(this.m3uUrl, ((SourceDto)obj).m3uUrl)) {
+        if(!Intrinsics.areEqual(this.m3uUrl, ((SourceDto)obj).m3uUrl)) {
             return false;
         }
 
-        if(!i_2.a(this.serverUrl, ((SourceDto)obj).serverUrl)) {
+        if(!Intrinsics.areEqual(this.serverUrl, ((SourceDto)obj).serverUrl)) {
             return false;
         }
 
-        if(!i_2.a(this.username, ((SourceDto)obj).username)) {
+        if(!Intrinsics.areEqual(this.username, ((SourceDto)obj).username)) {
             return false;
         }
 
-        return i_2.a(this.password, ((SourceDto)obj).password);
+        return Intrinsics.areEqual(this.password, ((SourceDto)obj).password);
     }
 
     @Override

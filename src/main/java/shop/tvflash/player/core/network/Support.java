@@ -14,7 +14,7 @@ import B4.s_2;
 
 import L3.c_2;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,22 +99,22 @@ public final class Support {
             return true;
         }
 
-        // The four strings are compared in declaration order through i_2.a. An argument that is
+        // The four strings are compared in declaration order through Intrinsics.a. An argument that is
         // not a Support, including null, fails instanceof and returns false.
         if((obj instanceof Support)) {
-            if(!i_2.a(this.whatsapp, ((Support)obj).whatsapp)) {
+            if(!Intrinsics.areEqual(this.whatsapp, ((Support)obj).whatsapp)) {
                 return false;
             }
 
-            if(!i_2.a(this.telegram, ((Support)obj).telegram)) {
+            if(!Intrinsics.areEqual(this.telegram, ((Support)obj).telegram)) {
                 return false;
             }
 
-            if(!i_2.a(this.email, ((Support)obj).email)) {
+            if(!Intrinsics.areEqual(this.email, ((Support)obj).email)) {
                 return false;
             }
 
-            return i_2.a(this.message, ((Support)obj).message);
+            return Intrinsics.areEqual(this.message, ((Support)obj).message);
         }
 
         return false;
@@ -223,22 +223,22 @@ public final class Support {
         public final void serialize(Encoder encoder, Support value) {
             SerialDescriptor descriptor = this.getDescriptor();
             J_2 output = new J_2(encoder.beginStructure(descriptor));
-            // Each field is compared with "" through i_2.a and skipped when empty, unless
+            // Each field is compared with "" through Intrinsics.a and skipped when empty, unless
             // output.w(descriptor) returns true. A skipped field comes back as "" on decoding, so
             // values survive a round trip.
-            if((output.w(descriptor)) || !i_2.a(value.whatsapp, "")) {
+            if((output.w(descriptor)) || !Intrinsics.areEqual(value.whatsapp, "")) {
                 output.u(descriptor, 0, value.whatsapp);
             }
 
-            if((output.w(descriptor)) || !i_2.a(value.telegram, "")) {
+            if((output.w(descriptor)) || !Intrinsics.areEqual(value.telegram, "")) {
                 output.u(descriptor, 1, value.telegram);
             }
 
-            if((output.w(descriptor)) || !i_2.a(value.email, "")) {
+            if((output.w(descriptor)) || !Intrinsics.areEqual(value.email, "")) {
                 output.u(descriptor, 2, value.email);
             }
 
-            if((output.w(descriptor)) || !i_2.a(value.message, "")) {
+            if((output.w(descriptor)) || !Intrinsics.areEqual(value.message, "")) {
                 output.u(descriptor, 3, value.message);
             }
 

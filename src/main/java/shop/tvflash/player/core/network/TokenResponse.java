@@ -15,7 +15,7 @@ import B4.s_2;
 
 import L3.c_2;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,26 +105,26 @@ public final class TokenResponse {
             return true;
         }
 
-        // All six fields are compared: the strings through i_2.a and reclaimed with ==. Anything
+        // All six fields are compared: the strings through Intrinsics.a and reclaimed with ==. Anything
         // that is not a TokenResponse is unequal.
         if((obj instanceof TokenResponse)) {
-            if(!i_2.a(this.accessToken, ((TokenResponse)obj).accessToken)) {
+            if(!Intrinsics.areEqual(this.accessToken, ((TokenResponse)obj).accessToken)) {
                 return false;
             }
 
-            if(!i_2.a(this.accessTokenExpiresAt, ((TokenResponse)obj).accessTokenExpiresAt)) {
+            if(!Intrinsics.areEqual(this.accessTokenExpiresAt, ((TokenResponse)obj).accessTokenExpiresAt)) {
                 return false;
             }
 
-            if(!i_2.a(this.status, ((TokenResponse)obj).status)) {
+            if(!Intrinsics.areEqual(this.status, ((TokenResponse)obj).status)) {
                 return false;
             }
 
-            if(!i_2.a(this.access, ((TokenResponse)obj).access)) {
+            if(!Intrinsics.areEqual(this.access, ((TokenResponse)obj).access)) {
                 return false;
             }
 
-            if(!i_2.a(this.deviceCode, ((TokenResponse)obj).deviceCode)) {
+            if(!Intrinsics.areEqual(this.deviceCode, ((TokenResponse)obj).deviceCode)) {
                 return false;
             }
 
@@ -264,7 +264,7 @@ public final class TokenResponse {
             output.u(descriptor, 1, value.accessTokenExpiresAt);
             // status is written only when it differs from "pending", and reclaimed only when it is
             // true. Each is also written whenever output.w(descriptor) returns true.
-            if((output.w(descriptor)) || !i_2.a(value.status, "pending")) {
+            if((output.w(descriptor)) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.u(descriptor, 2, value.status);
             }
 

@@ -12,7 +12,7 @@ import B4.s_2;
 
 import L3.c_2;
 
-import app.types.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,9 +70,9 @@ public final class Trial {
         }
 
         if((obj instanceof Trial)) {
-            // endsAt is compared through i_2.a and daysLeft with ==. Any argument that is not a
+            // endsAt is compared through Intrinsics.a and daysLeft with ==. Any argument that is not a
             // Trial returns false.
-            if(!i_2.a(this.endsAt, ((Trial)obj).endsAt)) {
+            if(!Intrinsics.areEqual(this.endsAt, ((Trial)obj).endsAt)) {
                 return false;
             }
 

@@ -14,7 +14,7 @@ import serialencoding.UnknownIndexException;
 
 import kotlinbase.SerializableMarker;
 
-import app.types.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.NullableSerializers;
 
