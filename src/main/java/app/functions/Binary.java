@@ -3,9 +3,9 @@
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Binary extends e_2, kotlin.jvm.functions.Function2 {
+public interface Binary extends Function, kotlin.jvm.functions.Function2 {
     default Object apply(Object left, Object right) {
         return invoke(left, right);
     }

@@ -3,9 +3,9 @@
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Quaternary extends e_2, kotlin.jvm.functions.Function4 {
+public interface Quaternary extends Function, kotlin.jvm.functions.Function4 {
     default Object apply(Object first, Comparable second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -3,9 +3,9 @@
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Supplier extends e_2, a4.a_2 {
+public interface Supplier extends Function, a4.a_2 {
     Object invoke();
 
     default Object a() {

@@ -1,9 +1,9 @@
 /*
- * Declares an empty interface that extends e_2 and adds no methods.
+ * Declares an empty interface that extends Function and adds no methods.
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Tagged extends e_2 {
+public interface Tagged extends Function {
 }

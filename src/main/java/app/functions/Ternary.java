@@ -3,9 +3,9 @@
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Ternary extends e_2, kotlin.jvm.functions.Function3 {
+public interface Ternary extends Function, kotlin.jvm.functions.Function3 {
     default Object apply(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -3,9 +3,9 @@
  */
 package app.functions;
 
-import L3.e_2;
+import kotlin.Function;
 
-public interface Unary extends e_2, kotlin.jvm.functions.Function1 {
+public interface Unary extends Function, kotlin.jvm.functions.Function1 {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -300,12 +300,12 @@ public final class StatusScreenLambda implements a4.f {
                 }
                 $composer.p(false);
             } else {
-                // An unknown state closes its group with p(false) before throwing E1.e_2, so the
-                // calls stay balanced up to the exception.
+                // An unknown state closes its group with p(false) before throwing
+                // NoWhenBranchMatchedException, so the calls stay balanced up to the exception.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState, ReadyState.INSTANCE)) {
                     $composer.T(732092123);
                     $composer.p(false);
-                    throw new E1.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.T(732137559);
                 AppScreens.ScreenRouter(navigationHost, (ScreenUiState) uiState.getValue(), (PlaylistViewModel) viewModel, (main.NavigationCallbacks) callbacks, action, $composer, 6);

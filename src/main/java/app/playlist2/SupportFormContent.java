@@ -44,7 +44,7 @@ import app.ui.render.ValueSetterLambda;
 import app.functions.Binary;
 import app.functions.Supplier;
 import app.functions.Unary;
-import L3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import B4.ClickLambda;
 import U0.FontWeight;

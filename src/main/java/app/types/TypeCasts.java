@@ -15,7 +15,7 @@ import app.functions.Supplier;
 import app.functions.Ternary;
 import app.functions.Unary;
 import callbacks.Quinary;
-import core.FunctionMarker;
+import kotlin.Function;
 import markers.MappedMarker;
 import markers.MutableMapMarker;
 
@@ -52,7 +52,7 @@ public abstract class TypeCasts {
     }
 
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        if (obj instanceof FunctionMarker) {
+        if (obj instanceof Function) {
             // Unmarked objects always fail; the starting value 1 survives only for Unary objects.
             int arity2 = 1;
             if (obj instanceof ArityFunction) {

@@ -433,7 +433,7 @@ abstract class AppScreens : S0.d_2 {
                     if (screen !is h0_2) {
                         composer.T(1960276407)
                         composer.p(false)
-                        throw E1.e_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     composer.T(1960322405)
                     val first = screen.a
@@ -2363,7 +2363,7 @@ abstract class AppScreens : S0.d_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw E1.e_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     return androidx.compose.foundation.layout.a_2.g(modifier, 28f, 16f)
                 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface Nullary extends L3.e_2, kotlin.jvm.functions.Function0 {
+public interface Nullary extends kotlin.Function, kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,0 @@
-// kotlin.Function.
-package L3;
-
-public interface Function extends core.FunctionMarker {
-}

@@ -1,5 +1,0 @@
-// kotlin.Function (R8 name).
-package L3;
-
-public interface e_2 extends Function {
-}

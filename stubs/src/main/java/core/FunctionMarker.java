@@ -1,6 +1,0 @@
-// kotlin.Function.
-package core;
-
-@SuppressWarnings("rawtypes")
-public interface FunctionMarker extends kotlin.Function {
-}
