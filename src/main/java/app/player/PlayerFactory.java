@@ -45,6 +45,7 @@ import app.settings.LocalPrefs;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import shop.tvflash.player.R;
 
 public abstract class PlayerFactory {
     /**
@@ -148,7 +149,7 @@ public abstract class PlayerFactory {
             if (i == 4001 || i == 4004 || i == 4005) {
                 // Codes 4001, 4004 and 4005 return this fixed resource and are not formatted with
                 // their names.
-                String string = context.getString(2131820619);
+                String string = context.getString(R.string.codec_unsupported);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
@@ -353,11 +354,11 @@ public abstract class PlayerFactory {
             }
             // The chosen name is passed as the single format argument of this resource. The
             // message therefore shows the constant's name, not a translated description.
-            String string2 = context.getString(2131820822, str);
+            String string2 = context.getString(R.string.playback_error, str);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
-        String string3 = context.getString(2131820890);
+        String string3 = context.getString(R.string.stream_unavailable);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         return string3;
     }

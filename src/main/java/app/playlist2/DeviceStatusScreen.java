@@ -80,6 +80,7 @@ import java.util.Arrays;
 
 import shop.tvflash.player.core.network.DeviceStatusDto;
 import shop.tvflash.player.core.network.Trial;
+import shop.tvflash.player.R;
 
 /**
  * Composable content lambda that takes (scope, composer, change flags) through the Ternary
@@ -329,7 +330,7 @@ public final class DeviceStatusScreen implements Ternary {
                     ComposerUpdaters.set(composer, setModifier, tileRowMaterialized);
                     // The tile label is read from resources on every pass, while the icon comes
                     // from a static field and is built only while that field is null.
-                    String stringResource = StringResources.stringResource(2131820723, composer);
+                    String stringResource = StringResources.stringResource(R.string.live_tv, composer);
                     IconVector liveTvIcon = StringResources.liveTvIcon;
                     // On first use, the vector is built from path commands and stored in
                     // StringResources.liveTvIcon. Every later composition that reads this field
@@ -395,10 +396,10 @@ public final class DeviceStatusScreen implements Ternary {
                     // Only this first tile gets the FocusTarget through its modifier; the other
                     // two tiles are built without it. Each tile's Offset value is passed straight
                     // through to FeatureTile.
-                    TvComponentsKt.FeatureTile(2131230807, stringResource, liveTvIcon, onLiveTv,
+                    TvComponentsKt.FeatureTile(R.drawable.bg_live_tv, stringResource, liveTvIcon, onLiveTv,
                             androidx.compose.ui.focus.a_2.a(weighted.then(fillHeight), (FocusTarget) focusOrContext), compact,
                             new Offset(-0.55F, 0.0F), composer, 0);
-                    String stringResource2 = StringResources.stringResource(2131820791, composer);
+                    String stringResource2 = StringResources.stringResource(R.string.movies, composer);
                     // The movie icon is cached in MediaIcons.movieCreationIcon and built only
                     // while that field is null.
                     IconVector movieIcon = MediaIcons.movieCreationIcon;
@@ -446,10 +447,10 @@ public final class DeviceStatusScreen implements Ternary {
                     composer.endGroup(false);
                     // Unlike the first tile, this one gets only the weight and fill modifiers,
                     // with no focus modifier.
-                    TvComponentsKt.FeatureTile(2131230808, stringResource2, movieIcon, onMovies, WeightModifiers.weight(1.0F).then(fillHeight), compact, new Offset(-0.45F, 0.0F),
+                    TvComponentsKt.FeatureTile(R.drawable.bg_movies, stringResource2, movieIcon, onMovies, WeightModifiers.weight(1.0F).then(fillHeight), compact, new Offset(-0.45F, 0.0F),
                             composer, 0);
                     // Label for the third tile, whose handler uses code 22.
-                    String stringResource3 = StringResources.stringResource(2131820869, composer);
+                    String stringResource3 = StringResources.stringResource(R.string.series, composer);
                     // The icon is cached in PlayerScreens.spareIcon. If another caller has already
                     // filled that field, this tile shows that vector instead of building its own.
                     IconVector layersIcon = (IconVector) PlayerScreens.spareIcon;
@@ -493,7 +494,7 @@ public final class DeviceStatusScreen implements Ternary {
                     Supplier onLayers = (Supplier) nextSlot3;
                     composer.endGroup(false);
                     // Weighted like the second tile, and likewise without a focus modifier.
-                    TvComponentsKt.FeatureTile(2131230809, stringResource3, layersIcon, onLayers, WeightModifiers.weight(1.0F).then(fillHeight), compact, new Offset(-0.6F, 0.0F),
+                    TvComponentsKt.FeatureTile(R.drawable.bg_series, stringResource3, layersIcon, onLayers, WeightModifiers.weight(1.0F).then(fillHeight), compact, new Offset(-0.6F, 0.0F),
                             composer, 0);
                     // Closes the tile row. The action row below is a sibling inside the outer
                     // column, not a child of the tile row.
@@ -522,7 +523,7 @@ public final class DeviceStatusScreen implements Ternary {
                     ComposerUpdaters.set(composer, setModifier, actionRowMaterialized);
                     // Four action tiles follow, each with weight 1. Three navigate through
                     // NavigationAction codes 23 to 25; the last launches through a LaunchAction.
-                    String stringResource4 = StringResources.stringResource(2131820572, composer);
+                    String stringResource4 = StringResources.stringResource(R.string.account, composer);
                     IconVector personIcon = SettingsUi.personIcon;
                     if (personIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -572,7 +573,7 @@ public final class DeviceStatusScreen implements Ternary {
                     // ActionTile takes no Offset, unlike FeatureTile; the weighted modifier gives
                     // each of the four action tiles an equal share of the row.
                     TvComponentsKt.ActionTile(stringResource4, personIcon, onPerson, WeightModifiers.weight(1.0F).then(fillHeight), compact, composer, 0);
-                    String stringResource5 = StringResources.stringResource(2131820611, composer);
+                    String stringResource5 = StringResources.stringResource(R.string.change_playlist, composer);
                     IconVector syncIcon = SettingsUi.syncIcon;
                     if (syncIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -615,7 +616,7 @@ public final class DeviceStatusScreen implements Ternary {
                     Supplier onSync = (Supplier) nextSlot5;
                     composer.endGroup(false);
                     TvComponentsKt.ActionTile(stringResource5, syncIcon, onSync, WeightModifiers.weight(1.0F).then(fillHeight), compact, composer, 0);
-                    String stringResource6 = StringResources.stringResource(2131820703, composer);
+                    String stringResource6 = StringResources.stringResource(R.string.files, composer);
                     // The folder icon is cached in StatusHelper.folderIcon, the same class that
                     // supplies accountStatusOf for the footer.
                     IconVector folderIcon = StatusHelper.folderIcon;
@@ -661,7 +662,7 @@ public final class DeviceStatusScreen implements Ternary {
                     // constructor. In this variant focusOrContext holds a FocusTarget, so it
                     // cannot supply one.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    String stringResource7 = StringResources.stringResource(2131820850, composer);
+                    String stringResource7 = StringResources.stringResource(R.string.reload, composer);
                     // The wifi icon is obtained through a getter, not the inline null-check
                     // pattern used for the other icons.
                     IconVector wifiIcon = SettingsUi.getWifiIcon();
@@ -704,7 +705,7 @@ public final class DeviceStatusScreen implements Ternary {
                     ComposerUpdaters.set(composer, setModifier, footerMaterialized);
                     // The label is the resource text with ":" appended, sized with dimen 13 when
                     // compact or 16 otherwise, in labelColor and labelWeight.
-                    TextDisplay.Text(BuilderUtils.concatLabel(StringResources.stringResource(2131820628, composer), ":"), null, ColorPalette.labelColor, compact ? ScreenResources.dimen(13) : ScreenResources.dimen(16),
+                    TextDisplay.Text(BuilderUtils.concatLabel(StringResources.stringResource(R.string.device_code, composer), ":"), null, ColorPalette.labelColor, compact ? ScreenResources.dimen(13) : ScreenResources.dimen(16),
                             TextStyleDefaults.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     // Fixed gap of 8 between the label and the device code.
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
@@ -733,12 +734,12 @@ public final class DeviceStatusScreen implements Ternary {
                         // getQuantityString chooses the plural form for daysLeft and formats it
                         // with the same number, so daysLeft is both the selector and the argument.
                         // Arrays.copyOf only passes a one-element copy of the arguments.
-                        String quantityString = PlayerScreens.currentResources(composer, 0).getQuantityString(2131689474, daysLeft, Arrays.copyOf(formatArgs, 1));
+                        String quantityString = PlayerScreens.currentResources(composer, 0).getQuantityString(R.plurals.trial_days_left, daysLeft, Arrays.copyOf(formatArgs, 1));
                         composer.startGroup(1658193164);
                         // Outside compact mode, a prefix label and " · " go in front. With 3 days
                         // left, the compact chip shows only the formatted plural text, while the
                         // regular chip shows the prefix, the separator, then that same text.
-                        String chipText = !compact ? StringResources.stringResource(2131820706, composer) + " \u00b7 " + quantityString : quantityString;
+                        String chipText = !compact ? StringResources.stringResource(R.string.free_trial, composer) + " \u00b7 " + quantityString : quantityString;
                         composer.endGroup(false);
                         // The hourglass icon is built lazily into AppScreens.cachedIcon1, and
                         // only when the chip branch runs, so compositions without a trial never
@@ -855,7 +856,7 @@ public final class DeviceStatusScreen implements Ternary {
                     NodeBlock setModifier = NodeProperties.SetModifier;
                     ComposerUpdaters.set(composer, setModifier, columnMaterialized);
                     // The header is given the title resource and onBack.
-                    TvComponentsKt.ScreenHeader(StringResources.stringResource(2131820572, composer), onBack, null, composer, 0, 4);
+                    TvComponentsKt.ScreenHeader(StringResources.stringResource(R.string.account, composer), onBack, null, composer, 0, 4);
                     // The row holding the two sections spaces them 16 apart. It is built from the
                     // bare companion modifier, so no size modifier is applied to it.
                     RowMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ArrangementSpec.spacedBy(16), ModifierDefaults.alignTop, composer, 6);
@@ -895,7 +896,7 @@ public final class DeviceStatusScreen implements Ternary {
                         BuilderUtils.updateNode(statusColumnKeyHash, composer, statusColumnKeyHash, setLayoutDirection);
                     }
                     ComposerUpdaters.set(composer, setModifier, statusColumnMaterialized);
-                    String statusTitle = StringResources.stringResource(2131820718, composer);
+                    String statusTitle = StringResources.stringResource(R.string.license, composer);
                     IconVector infoIcon = SettingsUi.getInfoIcon();
                     Supplier onCodeClick = this.onCodeClick;
                     AppUiState state = this.state;
@@ -929,7 +930,7 @@ public final class DeviceStatusScreen implements Ternary {
                     ComposerUpdaters.set(composer, setModifier, playlistsColumnMaterialized);
                     // The playlists section receives only state; its card gets neither the compact
                     // flag nor the status.
-                    SettingsUi.Section(StringResources.stringResource(2131820932, composer), StringResources.getSectionIcon(), null, ComposableLambdaFactory.rememberLambda(-388909236, new PlaylistsCard(state), composer), composer,
+                    SettingsUi.Section(StringResources.stringResource(R.string.your_playlists, composer), StringResources.getSectionIcon(), null, ComposableLambdaFactory.rememberLambda(-388909236, new PlaylistsCard(state), composer), composer,
                             3072, 4);
                     // These three endGroup(true) calls close, in order, the playlists column, the
                     // row and the outer column. Dropping one would leave a node open.

@@ -8,6 +8,7 @@ package app.playlist2;
 import U.M0_2;
 
 import android.content.Context;
+import shop.tvflash.player.R;
 
 public final class LoginClickAction implements a4.a_2 {
     public final int actionKind;
@@ -38,7 +39,7 @@ public final class LoginClickAction implements a4.a_2 {
                 String statusText = x0.d_2.H(appState2.status);
                 // getString fills the resource's two format arguments with the value from x0.d_2.D
                 // for the status and then the deviceCode.
-                String message = ctx.getString(2131820928, x0.d_2.D(((AppUiState) uiState.getValue()).status), ((AppUiState) uiState.getValue()).deviceCode);
+                String message = ctx.getString(R.string.whatsapp_message, x0.d_2.D(((AppUiState) uiState.getValue()).status), ((AppUiState) uiState.getValue()).deviceCode);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 x0.d_2.E(ctx, statusText, message);
                 return result;

@@ -244,7 +244,7 @@ public final class LoginFormContent implements a4.e_2 {
             float titleSpacing = 14;
             B.b_2.d(composer1, androidx.compose.foundation.layout.c_2.i(modifier, titleSpacing));
 
-            String checkEmailTitle = d4.a_2.Q(2131820908, composer1);
+            String checkEmailTitle = d4.a_2.Q(shop.tvflash.player.R.string.trial_ended, composer1);
             long textColor = V4.y.e;
             // The title size is 22 when compact and 30 otherwise; titleWeight is reused for the
             // next heading in the box.
@@ -353,7 +353,7 @@ public final class LoginFormContent implements a4.e_2 {
             }
             U.b_2.v(composer1, setModifier, columnMaterialized);
 
-            String useDeviceText = d4.a_2.Q(2131820719, composer1);
+            String useDeviceText = d4.a_2.Q(shop.tvflash.player.R.string.lifetime_license, composer1);
 
             R.X_2.b(
                 useDeviceText,
@@ -380,7 +380,7 @@ public final class LoginFormContent implements a4.e_2 {
             Object[] emailArgs = {emailValue};
             // d4.a_2.R receives the email as the only element of emailArgs, so the resource must
             // take exactly one format argument.
-            String emailDisplayText = d4.a_2.R(2131820720, emailArgs, composer1);
+            String emailDisplayText = d4.a_2.R(shop.tvflash.player.R.string.lifetime_price, emailArgs, composer1);
 
             R.X_2.b(
                 emailDisplayText,
@@ -411,7 +411,7 @@ public final class LoginFormContent implements a4.e_2 {
             B.b_2.d(composer1, footerSpacer1Modifier);
 
             Object[] emailDoneArgs = {emailValue};
-            String emailDoneText = d4.a_2.R(2131820906, emailDoneArgs, composer1);
+            String emailDoneText = d4.a_2.R(shop.tvflash.player.R.string.trial_buy_text, emailDoneArgs, composer1);
 
             R.X_2.b(
                 emailDoneText,
@@ -458,7 +458,7 @@ public final class LoginFormContent implements a4.e_2 {
 
             // The resolved string gets a colon appended through Z1.t_2.B. Unlike most text here,
             // its size is a fixed 16 in both layouts.
-            String signInTextWithColon = Z1.t_2.B(d4.a_2.Q(2131820628, composer1), ":");
+            String signInTextWithColon = Z1.t_2.B(d4.a_2.Q(shop.tvflash.player.R.string.device_code, composer1), ":");
             long footerTextColor = V4.y.f;
 
             R.X_2.b(
@@ -503,7 +503,7 @@ public final class LoginFormContent implements a4.e_2 {
             g0.p_2 footerSpacer4Modifier = androidx.compose.foundation.layout.c_2.c(modifier, isCompact ? 6 : verticalPadding);
             B.b_2.d(composer1, footerSpacer4Modifier);
 
-            String provideAccessCodeText = d4.a_2.Q(2131820907, composer1);
+            String provideAccessCodeText = d4.a_2.Q(shop.tvflash.player.R.string.trial_ended_policy, composer1);
 
             R.X_2.b(
                 provideAccessCodeText,
@@ -565,7 +565,7 @@ public final class LoginFormContent implements a4.e_2 {
                 V4.x_2.o(imageUrlValue, qrImageModifier2, composer1, 0);
                 g0.p_2 qrFooterSpacerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 8);
                 B.b_2.d(composer1, qrFooterSpacerModifier);
-                String scanToOpenText = d4.a_2.Q(2131820860, composer1);
+                String scanToOpenText = d4.a_2.Q(shop.tvflash.player.R.string.scan_whatsapp, composer1);
 
                 // Both captions pass b1.k_2(3) and the flag set 130546, unlike the earlier texts,
                 // which pass null there.
@@ -593,7 +593,7 @@ public final class LoginFormContent implements a4.e_2 {
                 // footerText is read only here, as the single format argument of the second
                 // caption.
                 Object[] qrFooterArgs = {this.footerText};
-                String qrFooterText = d4.a_2.R(2131820899, qrFooterArgs, composer1);
+                String qrFooterText = d4.a_2.R(shop.tvflash.player.R.string.support_whatsapp, qrFooterArgs, composer1);
 
                 R.X_2.b(
                     qrFooterText,

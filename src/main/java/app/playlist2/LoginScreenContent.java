@@ -168,7 +168,7 @@ public final class LoginScreenContent implements a4.f {
                 // This key and the p(false) at the end of the branch bracket the two-button path.
                 // The else path opens its own key, so each branch stays balanced.
                 composer1.T(-2084285238);
-                String buttonText1 = d4.a_2.Q(2131820601, composer1);
+                String buttonText1 = d4.a_2.Q(shop.tvflash.player.R.string.buy_whatsapp, composer1);
                 composer1.T(-1746271574);
 
                 Context context1 = this.context;
@@ -203,7 +203,7 @@ public final class LoginScreenContent implements a4.f {
                     16
                 );
 
-                String buttonText2 = d4.a_2.Q(2131820613, composer1);
+                String buttonText2 = d4.a_2.Q(shop.tvflash.player.R.string.check_status, composer1);
 
                 V4.x_2.m(
                     buttonText2,
@@ -219,7 +219,7 @@ public final class LoginScreenContent implements a4.f {
             } else {
                 composer1.T(-2083945199);
                 g0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.a(logoModifier, focusReq);
-                String buttonText = d4.a_2.Q(2131820613, composer1);
+                String buttonText = d4.a_2.Q(shop.tvflash.player.R.string.check_status, composer1);
 
                 // In the single-button path, !loading is passed in the fifth position, and the
                 // focus requester is attached to this button.
@@ -236,7 +236,7 @@ public final class LoginScreenContent implements a4.f {
                 composer1.p(false);
             }
 
-            String nextButtonTextStr = d4.a_2.Q(2131820873, composer1);
+            String nextButtonTextStr = d4.a_2.Q(shop.tvflash.player.R.string.settings, composer1);
             t0.f nextIcon = L4.l_2.V();
             // The last button is emitted in both branches and is the only place onNextClick is
             // used.

@@ -100,11 +100,11 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                     $composer.T(-1150688965);
                     // yearText stays null when no year was found, so the summary below can omit
                     // it.
-                    String yearText = year == null ? null : d4.a_2.R(2131820931, new Object[]{year}, $composer);
+                    String yearText = year == null ? null : d4.a_2.R(shop.tvflash.player.R.string.year, new Object[]{year}, $composer);
                     $composer.p(false);
                     String duration = (String) ((Map) mutableState.getValue()).get("duration");
                     $composer.T(-1150686433);
-                    String durationText = duration == null ? null : d4.a_2.R(2131820634, new Object[]{duration}, $composer);
+                    String durationText = duration == null ? null : d4.a_2.R(shop.tvflash.player.R.string.duration, new Object[]{duration}, $composer);
                     $composer.p(false);
                     String rating = (String) ((Map) mutableState.getValue()).get("rating");
                     if (rating == null) {
@@ -117,7 +117,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                         rating = null;
                     }
                     $composer.T(-1150681987);
-                    String ratingText = rating == null ? null : d4.a_2.R(2131820847, new Object[]{rating}, $composer);
+                    String ratingText = rating == null ? null : d4.a_2.R(shop.tvflash.player.R.string.rating, new Object[]{rating}, $composer);
                     $composer.p(false);
                     // The three texts, any of which may be null, go through j0 and are then joined
                     // by l0 with three spaces as the separator. The summary line is drawn only
@@ -211,7 +211,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                         $composer.T(-1900678524);
                         // The resume label embeds the entry's position formatted by
                         // Base642.format.
-                        String resumeLabel = d4.a_2.R(2131820857, new Object[]{Base642.format(historyEntry.positionMs)}, $composer);
+                        String resumeLabel = d4.a_2.R(shop.tvflash.player.R.string.resume_from, new Object[]{Base642.format(historyEntry.positionMs)}, $composer);
                         $composer.T(-1746271574);
                         // The stored resume action is reused unless the context, the item or the
                         // history entry changed, or no action was stored yet. A new resume
@@ -225,7 +225,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                         a4.a_2 onResume = (a4.a_2) resumeAction;
                         $composer.p(false);
                         TvComponentsKt.TvTextLink(resumeLabel, onResume, null, a.a_2.E(), false, $composer, 0, 20);
-                        String restartLabel = d4.a_2.Q(2131820821, $composer);
+                        String restartLabel = d4.a_2.Q(shop.tvflash.player.R.string.play_from_start, $composer);
                         $composer.T(-1633490746);
                         boolean restartChanged = $composer.i(context) | $composer.g(item);
                         Object restartAction = $composer.H();
@@ -265,7 +265,7 @@ public final class PlaybackScreenLambda implements a4.e_2 {
                         $composer.p(false);
                     } else {
                         $composer.T(-1900308322);
-                        String playLabel = d4.a_2.Q(2131820820, $composer);
+                        String playLabel = d4.a_2.Q(shop.tvflash.player.R.string.play, $composer);
                         $composer.T(-1633490746);
                         // Only context and item are checked here, because the play action does not
                         // depend on history.

@@ -93,13 +93,13 @@ public final class PlaylistInfo implements Function2 {
             }
             U.b_2.v($composer, F0.j_2.d, materialized);
             // Only TRIAL picks the first resource; every other status uses the second.
-            String stringResource = d4.a_2.Q(this.type == AccountStatus.TRIAL ? 2131820911 : 2131820576, $composer);
+            String stringResource = d4.a_2.Q(this.type == AccountStatus.TRIAL ? shop.tvflash.player.R.string.trial_title : shop.tvflash.player.R.string.activation_title, $composer);
             long titleColor = ColorPalette.swatchE;
             R.X_2.b(stringResource, null, titleColor, x0.d_2.y(26), U0.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             // B.b_2.d is called between the items with modifiers of 14, 6, 14, 14 and 10, all
             // built from the same base modifierWrapper.
             B.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierWrapper, 14));
-            R.X_2.b(d4.a_2.Q(2131820628, $composer), null, ColorPalette.swatchF, x0.d_2.y(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            R.X_2.b(d4.a_2.Q(shop.tvflash.player.R.string.device_code, $composer), null, ColorPalette.swatchF, x0.d_2.y(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             B.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierWrapper, 6));
             TvComponentsKt.CopyCodeButton(this.title, this.onClick, null, true, $composer, 3072, 4);
             B.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(modifierWrapper, 14));
@@ -118,7 +118,7 @@ public final class PlaylistInfo implements Function2 {
             switch (badgeOrdinal) {
                 case 0: {
                     $composer.T(-1841839574);
-                    String label = d4.a_2.Q(2131820889, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.status_pending, $composer);
                     badgeColor = new n0.q_2(ColorPalette.swatchC);
                     badge = new Pair(label, badgeColor);
                     $composer.p(false);
@@ -126,7 +126,7 @@ public final class PlaylistInfo implements Function2 {
                 }
                 case 1: {
                     $composer.T(-1841836275);
-                    String label = d4.a_2.Q(2131820885, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.status_active, $composer);
                     badgeColor = new n0.q_2(ColorPalette.swatchL);
                     badge = new Pair(label, badgeColor);
                     $composer.p(false);
@@ -134,7 +134,7 @@ public final class PlaylistInfo implements Function2 {
                 }
                 case 2: {
                     $composer.T(-1841822031);
-                    String label = d4.a_2.Q(2131820888, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.status_expired, $composer);
                     badgeColor = new n0.q_2(ColorPalette.swatchM);
                     badge = new Pair(label, badgeColor);
                     $composer.p(false);
@@ -142,7 +142,7 @@ public final class PlaylistInfo implements Function2 {
                 }
                 case 3: {
                     $composer.T(-1841818479);
-                    String label = d4.a_2.Q(2131820887, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.status_blocked, $composer);
                     badgeColor = new n0.q_2(ColorPalette.swatchM);
                     badge = new Pair(label, badgeColor);
                     $composer.p(false);
@@ -152,11 +152,11 @@ public final class PlaylistInfo implements Function2 {
                 // by a middle dot with spaces, so a label L and a plural P give "L · P".
                 case 4: {
                     $composer.T(-1841832800);
-                    String label = d4.a_2.Q(2131820706, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.free_trial, $composer);
                     // days is boxed into a one-element array, which Arrays.copyOf copies before it
                     // is used as the format arguments.
                     Object[] args = {days};
-                    String plural = PlayerScreens.currentResources($composer, 0).getQuantityString(2131689474, days, Arrays.copyOf(args, 1));
+                    String plural = PlayerScreens.currentResources($composer, 0).getQuantityString(shop.tvflash.player.R.plurals.trial_days_left, days, Arrays.copyOf(args, 1));
                     badgeColor = new n0.q_2(ColorPalette.swatchC);
                     badge = new Pair(label + " \u00b7 " + plural, badgeColor);
                     $composer.p(false);
@@ -164,7 +164,7 @@ public final class PlaylistInfo implements Function2 {
                 }
                 case 5: {
                     $composer.T(-1841825676);
-                    String label = d4.a_2.Q(2131820908, $composer);
+                    String label = d4.a_2.Q(shop.tvflash.player.R.string.trial_ended, $composer);
                     badgeColor = new n0.q_2(ColorPalette.swatchM);
                     badge = new Pair(label, badgeColor);
                     $composer.p(false);
@@ -200,7 +200,7 @@ public final class PlaylistInfo implements Function2 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 $composer.T(-1841796036);
-                                String lifetimeText = d4.a_2.Q(2131820907, $composer);
+                                String lifetimeText = d4.a_2.Q(shop.tvflash.player.R.string.trial_ended_policy, $composer);
                                 $composer.p(false);
                                 policyText = lifetimeText;
                             } else {
@@ -211,25 +211,25 @@ public final class PlaylistInfo implements Function2 {
                                 if (text == null) {
                                     text = "\u2014";
                                 }
-                                String expiredText = d4.a_2.R(2131820910, new Object[]{text}, $composer);
+                                String expiredText = d4.a_2.R(shop.tvflash.player.R.string.trial_policy, new Object[]{text}, $composer);
                                 $composer.p(false);
                                 policyText = expiredText;
                             }
                         } else {
                             $composer.T(-1841806854);
-                            String unlimitedText = d4.a_2.Q(2131820598, $composer);
+                            String unlimitedText = d4.a_2.Q(shop.tvflash.player.R.string.blocked_policy, $composer);
                             $composer.p(false);
                             policyText = unlimitedText;
                         }
                     } else {
                         $composer.T(-1841809670);
-                        String blockedText = d4.a_2.Q(2131820700, $composer);
+                        String blockedText = d4.a_2.Q(shop.tvflash.player.R.string.expired_policy, $composer);
                         $composer.p(false);
                         policyText = blockedText;
                     }
                 } else {
                     $composer.T(-1841804067);
-                    String monthlyText = d4.a_2.Q(2131820577, $composer);
+                    String monthlyText = d4.a_2.Q(shop.tvflash.player.R.string.active_policy, $composer);
                     $composer.p(false);
                     policyText = monthlyText;
                 }
@@ -239,7 +239,7 @@ public final class PlaylistInfo implements Function2 {
                 // A blank message, including one made only of whitespace, falls back to a fixed
                 // resource string.
                 if (StringsKt.isBlank(message)) {
-                    message = d4.a_2.Q(2131820574, $composer);
+                    message = d4.a_2.Q(shop.tvflash.player.R.string.activation_contact_default, $composer);
                 }
                 $composer.p(false);
                 policyText = message;
@@ -258,19 +258,19 @@ public final class PlaylistInfo implements Function2 {
             // whatsapp, telegram and email are each formatted into their own resource and drawn in
             // swatchF at size 15, but only when not blank.
             if (!StringsKt.isBlank(whatsapp)) {
-                R.X_2.b(d4.a_2.R(2131820899, new Object[]{whatsapp}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                R.X_2.b(d4.a_2.R(shop.tvflash.player.R.string.support_whatsapp, new Object[]{whatsapp}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.p(false);
             $composer.T(-1841777656);
             String telegram = this.support.telegram;
             if (!StringsKt.isBlank(telegram)) {
-                R.X_2.b(d4.a_2.R(2131820898, new Object[]{telegram}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                R.X_2.b(d4.a_2.R(shop.tvflash.player.R.string.support_telegram, new Object[]{telegram}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.p(false);
             $composer.T(-1841772193);
             String email = this.support.email;
             if (!StringsKt.isBlank(email)) {
-                R.X_2.b(d4.a_2.R(2131820897, new Object[]{email}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                R.X_2.b(d4.a_2.R(shop.tvflash.player.R.string.support_email, new Object[]{email}, $composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.p(false);
             // p(true) is reached after the contacts on every path that does not throw.

@@ -36,6 +36,7 @@ import shop.tvflash.player.core.network.Features;
 import shop.tvflash.player.core.network.PlaylistDto;
 import shop.tvflash.player.core.network.Support;
 import shop.tvflash.player.core.network.Trial;
+import shop.tvflash.player.R;
 
 /**
  * All six fields are captured at construction and copied into locals inside g. uiState is read
@@ -131,7 +132,7 @@ public final class StatusScreenLambda implements a4.f {
             q3.g_2 screenState = ((ScreenUiState) uiState.getValue()).screenState;
             if (kotlin.jvm.internal.Intrinsics.areEqual(screenState, StartingState.INSTANCE)) {
                 $composer.T(732092547);
-                AppScreens.LoadingScreen(d4.a_2.Q(2131820849, $composer), $composer, 0);
+                AppScreens.LoadingScreen(d4.a_2.Q(R.string.registering, $composer), $composer, 0);
                 $composer.p(false);
             } else if (screenState instanceof FailedState) {
                 $composer.T(732095360);

@@ -136,7 +136,7 @@ public final class SupportFormContent implements Binary {
 
                     ComposerUpdaters.v(content, updateModifier, modifier3);
 
-                    int resId = 2131820637;
+                    int resId = shop.tvflash.player.R.string.enter_pin;
                     String message = StringResources.Q(resId, content);
                     long color = ColorPalette.swatchE;
                     long size = ScreenResources.y(22);
@@ -188,7 +188,7 @@ public final class SupportFormContent implements Binary {
                         // exactly one group.
                         content.T(-457464296);
 
-                        int resId2 = 2131820817;
+                        int resId2 = shop.tvflash.player.R.string.pin_locked;
                         // The value is unboxed only after the null check above, so this line
                         // cannot throw.
                         int minutes = pinRequest.lockedMinutes;
@@ -198,7 +198,7 @@ public final class SupportFormContent implements Binary {
                     } else if (pinRequest.attemptsLeft != null) {
                         content.T(-457461002);
 
-                        int resId3 = 2131820819;
+                        int resId3 = shop.tvflash.player.R.string.pin_wrong;
                         int attempts = pinRequest.attemptsLeft;
                         supportingText = StringResources.R(resId3, new Object[]{attempts}, content);
 
@@ -232,8 +232,8 @@ public final class SupportFormContent implements Binary {
 
                     content.p(false);
 
-                    String label = StringResources.Q(2131820815, content);
-                    // The field receives the cached callback, the label from resource 2131820815
+                    String label = StringResources.Q(shop.tvflash.player.R.string.pin, content);
+                    // The field receives the cached callback, the label from resource shop.tvflash.player.R.string.pin
                     // and the supporting text, which may be null.
                     TvComponentsKt.d(value, onValueChange, label,
                             null, true, 8,
@@ -271,7 +271,7 @@ public final class SupportFormContent implements Binary {
 
                     // The dismiss button runs $onDismiss with a null modifier; the false argument
                     // and flag 60 are passed as they stand.
-                    String subtitle = StringResources.Q(2131820610, content);
+                    String subtitle = StringResources.Q(shop.tvflash.player.R.string.cancel, content);
                     Supplier onClick = $onDismiss;
                     ModifierChain modifier7 = null;
                     boolean enabledDismiss = false;
@@ -279,7 +279,7 @@ public final class SupportFormContent implements Binary {
                     TvComponentsKt.m(subtitle, onClick, modifier7
                             , null, enabledDismiss, content, 0, 60);
 
-                    String buttonLabel = StringResources.Q(2131820807, content);
+                    String buttonLabel = StringResources.Q(shop.tvflash.player.R.string.ok, content);
                     content.T(-1633490746);
 
                     // The submit callback is cached on both $email and $onEmailChange. A change to

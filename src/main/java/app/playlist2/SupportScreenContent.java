@@ -174,10 +174,10 @@ public final class SupportScreenContent implements Binary {
                     ComposerUpdaters.v(content, updateModifier, alignment);
 
 
-                    String subtitle = StringResources.Q(2131820610, content);
+                    String subtitle = StringResources.Q(shop.tvflash.player.R.string.cancel, content);
                     ModifierChain focusModifier = a_2.a(modifier, $primary);
 
-                    // The submit button takes its label from string resource 2131820610, runs
+                    // The submit button takes its label from string resource shop.tvflash.player.R.string.cancel, runs
                     // $onSubmit and uses the modifier derived from $primary.
                     TvComponentsKt.m(subtitle, $onSubmit, focusModifier, null, false, content, 0, 56);
 

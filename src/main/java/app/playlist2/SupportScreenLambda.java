@@ -82,7 +82,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                // pass; stage 0 sizes the code 190 when expanded and 170 otherwise.
                TvComponentsKt.QrCodeImage(AppScreens.supportLink(title, support, (String) payload), c_2.f(g0.m_2.b, expanded ? 190 : 170), composer, 0);
                B.b_2.d(composer, c_2.c(g0.m_2.b, 8));
-               String string2 = d4.a_2.Q(2131820575, composer);
+               String string2 = d4.a_2.Q(shop.tvflash.player.R.string.activation_scan_qr, composer);
                long l = ColorPalette.swatchF;
                long y = ScreenResources.sp(13);
                b1.k_2 style = new b1.k_2(3);
@@ -152,7 +152,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                }
                U.b_2.v(composer3, F0.j_2.d, composedModifier);
                long headerTitleColor = ColorPalette.swatchF;
-               R.X_2.b(d4.a_2.Q(2131820628, composer3), null, headerTitleColor, ScreenResources.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+               R.X_2.b(d4.a_2.Q(shop.tvflash.player.R.string.device_code, composer3), null, headerTitleColor, ScreenResources.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
 
 
                long mainTextColor = ColorPalette.swatchC;
@@ -172,7 +172,7 @@ public final class SupportScreenLambda implements a4.e_2 {
 
                // Same string resource id as the stage-0 caption, drawn at 14 instead of 13 with
                // the same b1.k_2(3) style.
-               String scanToMsg = d4.a_2.Q(2131820575, composer3);
+               String scanToMsg = d4.a_2.Q(shop.tvflash.player.R.string.activation_scan_qr, composer3);
                long scanToMsgColor = ColorPalette.swatchF;
                int scanToMsgFontSize = 14;
                long scanToMsgFontSizeSp = ScreenResources.sp(scanToMsgFontSize);
@@ -194,7 +194,7 @@ public final class SupportScreenLambda implements a4.e_2 {
 
                   R.X_2.b(
                      d4.a_2.R(
-                        2131820899,
+                        shop.tvflash.player.R.string.support_whatsapp,
                         new Object[]{whatsappNumber},
                         composer3
                      ),
@@ -234,7 +234,7 @@ public final class SupportScreenLambda implements a4.e_2 {
 
                   R.X_2.b(
                      d4.a_2.R(
-                        2131820898,
+                        shop.tvflash.player.R.string.support_telegram,
                         new Object[]{telegram},
                         composer3
                      ),
@@ -272,7 +272,7 @@ public final class SupportScreenLambda implements a4.e_2 {
                // Here payload must be the a4.a_2 set by the four-argument constructor; it is
                // passed to TvTextLink as the link action.
                TvComponentsKt.TvTextLink(
-                  d4.a_2.Q(2131820616, composer3),
+                  d4.a_2.Q(shop.tvflash.player.R.string.close, composer3),
                   (a4.a_2) payload,
                   null,
                   null,

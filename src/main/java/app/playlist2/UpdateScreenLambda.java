@@ -50,6 +50,7 @@ import app.updates.UpdateStore;
 
 import shop.tvflash.player.core.network.LatestVersion;
 import shop.tvflash.player.core.network.UpdateDto;
+import shop.tvflash.player.R;
 
 public final class UpdateScreenLambda implements Binary
 {
@@ -134,14 +135,14 @@ public final class UpdateScreenLambda implements Binary
 				}
 				final NodeBlock setModifier = NodeProperties.setModifier;
 				ComposerUpdaters.set(composer, setModifier, columnModifier);
-				final String title = StringResources.string(2131820914, composer);
+				final String title = StringResources.string(R.string.update_available, composer);
 				final long accent = ColorPalette.swatchC;
 				TextDisplay.text(title, null, accent, ScreenResources.sp(24), TextStyles.title, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 				final float spacing = 8;
 				SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 				final LatestVersion version = this.version;
 				final long secondary = ColorPalette.swatchE;
-				TextDisplay.text(StringResources.format(2131820920, new Object[] { version.versionName }, composer), null, secondary, ScreenResources.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+				TextDisplay.text(StringResources.format(R.string.update_version, new Object[] { version.versionName }, composer), null, secondary, ScreenResources.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				// Each optional block sits in its own replace group, opened and closed even when
 				// it emits nothing, so the composer's slots line up the same way on every pass.
 				composer.startReplaceGroup(2137827968);
@@ -149,7 +150,7 @@ public final class UpdateScreenLambda implements Binary
 				// The required flag shows this notice and, further down, also hides the dismiss
 				// button.
 				if (updateDto.mandatory) {
-					TextDisplay.text(StringResources.string(2131820917, composer), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.swatchM, ScreenResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+					TextDisplay.text(StringResources.string(R.string.update_required, composer), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.swatchM, ScreenResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				}
 				composer.end(false);
 				String replacement = null;
@@ -179,7 +180,7 @@ public final class UpdateScreenLambda implements Binary
 				if (progress != null) {
 					final int intValue = progress.intValue();
 					SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-					TextDisplay.text(StringResources.format(2131820632, new Object[] { intValue }, composer), null, secondary, ScreenResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+					TextDisplay.text(StringResources.format(R.string.downloading, new Object[] { intValue }, composer), null, secondary, ScreenResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 					final long swatchB = ColorPalette.swatchB;
 					final ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 					composer.startReplaceGroup(5004770);
@@ -229,11 +230,11 @@ public final class UpdateScreenLambda implements Binary
 				// The dismiss button appears only for optional updates, so a required update
 				// leaves the update button as the only choice in this row.
 				if (!updateDto.mandatory) {
-					TvComponentsKt.secondaryButton(StringResources.string(2131820716, composer), this.onDismiss, null, null, false, composer, 0, 60);
+					TvComponentsKt.secondaryButton(StringResources.string(R.string.later, composer), this.onDismiss, null, null, false, composer, 0, 60);
 				}
 				composer.end(false);
 				composer.startReplaceGroup(-502756608);
-				final String updateLabel = StringResources.string(2131820918, composer);
+				final String updateLabel = StringResources.string(R.string.update_start, composer);
 				composer.startReplaceGroup(-1224400529);
 				final CoroutineScope scope = this.scope;
 				// Non-short-circuit | makes every changed and changedInstance check run and record

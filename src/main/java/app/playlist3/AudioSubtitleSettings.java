@@ -26,6 +26,7 @@ import app.ui.SettingsWidgets;
 
 import java.util.ArrayList;
 import java.util.List;
+import shop.tvflash.player.R;
 
 public final class AudioSubtitleSettings implements Ternary {
     /**
@@ -60,7 +61,7 @@ public final class AudioSubtitleSettings implements Ternary {
                 } else {
                     ArrayList<String> arrayList = this.languages;
                     RevisionCounter revisionCounter = this.revision;
-                    SettingsWidgets.sectionHeader(StringResources.stringResource(2131820837, p1), StringResources.stringResource(2131820592, p1), p1, 0, 0);
+                    SettingsWidgets.sectionHeader(StringResources.stringResource(R.string.preferred_audio, p1), StringResources.stringResource(R.string.audio_language_desc, p1), p1, 0, 0);
                     String value = this.settings.prefs.preferences.getString("audio_lang", "");
                     // A null from the store is replaced, so the choice group always receives a
                     // non-null current value.
@@ -79,10 +80,10 @@ public final class AudioSubtitleSettings implements Ternary {
                     // saver, which writes audio_lang and bumps the counter.
                     SettingsWidgets.choiceGroup(arrayList, current, (Unary) objNextSlot, p1, 0);
                     Layouts.spacer(p1, SizeKt.height(ModifierRoot.INSTANCE, 18));
-                    SettingsWidgets.sectionHeader(StringResources.stringResource(2131820593, p1), StringResources.stringResource(2131820594, p1), p1, 0, 0);
+                    SettingsWidgets.sectionHeader(StringResources.stringResource(R.string.audio_passthrough, p1), StringResources.stringResource(R.string.audio_passthrough_desc, p1), p1, 0, 0);
                     // Two options in order, FALSE first and then TRUE, each paired with its label;
                     // the stored boolean picks which one is current.
-                    List choices = ListUtils.listOf(new NamedItem[]{new NamedItem(Boolean.FALSE, StringResources.stringResource(2131820805, p1)), new NamedItem(Boolean.TRUE, StringResources.stringResource(2131820808, p1))});
+                    List choices = ListUtils.listOf(new NamedItem[]{new NamedItem(Boolean.FALSE, StringResources.stringResource(R.string.off, p1)), new NamedItem(Boolean.TRUE, StringResources.stringResource(R.string.on, p1))});
                     boolean value2 = this.settings.prefs.preferences.getBoolean("audio_passthrough", false);
                     p1.startReplaceGroup(-1633490746);
                     boolean zChanged2 = p1.changedInstance(this.settings);
@@ -103,8 +104,8 @@ public final class AudioSubtitleSettings implements Ternary {
                     p12.skipToGroupEnd();
                 } else {
                     RevisionCounter revisionCounter2 = this.revision;
-                    SettingsWidgets.sectionHeader(StringResources.stringResource(2131820894, p12), null, p12, 0, 2);
-                    List choices2 = ListUtils.listOf(new NamedItem[]{new NamedItem(0, StringResources.stringResource(2131820878, p12)), new NamedItem(1, StringResources.stringResource(2131820877, p12)), new NamedItem(2, StringResources.stringResource(2131820876, p12))});
+                    SettingsWidgets.sectionHeader(StringResources.stringResource(R.string.subtitle_size, p12), null, p12, 0, 2);
+                    List choices2 = ListUtils.listOf(new NamedItem[]{new NamedItem(0, StringResources.stringResource(R.string.size_small, p12)), new NamedItem(1, StringResources.stringResource(R.string.size_medium, p12)), new NamedItem(2, StringResources.stringResource(R.string.size_large, p12))});
                     // Defaults to 1 when no size is stored, selecting the second of the options 0,
                     // 1 and 2.
                     int value3 = this.settings.prefs.preferences.getInt("subtitle_size", 1);
@@ -121,7 +122,7 @@ public final class AudioSubtitleSettings implements Ternary {
                     SettingsWidgets.choiceGroup(choices2, Integer.valueOf(value3), (Unary) objNextSlot3, p12, 0);
                     ArrayList<String> arrayList2 = this.languages;
                     Layouts.spacer(p12, SizeKt.height(ModifierRoot.INSTANCE, 18));
-                    SettingsWidgets.sectionHeader(StringResources.stringResource(2131820838, p12), StringResources.stringResource(2131820892, p12), p12, 0, 0);
+                    SettingsWidgets.sectionHeader(StringResources.stringResource(R.string.preferred_subtitles, p12), StringResources.stringResource(R.string.subtitle_language_desc, p12), p12, 0, 0);
                     String value4 = this.settings.prefs.preferences.getString("sub_lang", "");
                     String current2 = value4 != null ? value4 : "";
                     p12.startReplaceGroup(-1633490746);

@@ -17,6 +17,7 @@ import actions.ItemActionLambda;
 import cards.ItemCards;
 import model.GridItem;
 import app.ui.render.TvComponents;
+import shop.tvflash.player.R;
 
 public final class ComposeActionLambda extends b4.j_2 implements a4.g_2 {
     public final int variant;
@@ -86,7 +87,7 @@ public final class ComposeActionLambda extends b4.j_2 implements a4.g_2 {
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     int value = ((Number) ((List) this.$items).get(index)).intValue();
                     composer.T(-1524554414);
-                    String label = d4.a_2.R(2131820864, new Object[]{Integer.valueOf(value)}, composer);
+                    String label = d4.a_2.R(R.string.season_n, new Object[]{Integer.valueOf(value)}, composer);
                     composer.T(-1633490746);
                     // Only composer.e(value) decides the rebuild, though SelectValueAction also
                     // captures selected; the boolean given to OptionChip is true when value equals

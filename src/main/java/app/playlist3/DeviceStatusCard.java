@@ -57,7 +57,7 @@ public final class DeviceStatusCard implements Function3 {
 
         } else {
 
-            String home_device = d4.a_2.Q(2131820628, $composer1);
+            String home_device = d4.a_2.Q(shop.tvflash.player.R.string.device_code, $composer1);
 
             long swatchF = ColorPalette.swatchF;
 
@@ -147,10 +147,10 @@ public final class DeviceStatusCard implements Function3 {
                 String trialEndsAt = Base642.format(expires_at);
                 if (trialEndsAt != null) {
 
-                    // The value text is resource 2131820909 formatted with the formatted end date.
+                    // The value text is resource shop.tvflash.player.R.string.trial_ends formatted with the formatted end date.
                     Closeables.StatusRow(
-                            d4.a_2.Q(2131820706, $composer1),
-                            d4.a_2.R(2131820909, new Object[]{trialEndsAt}, $composer1),
+                            d4.a_2.Q(shop.tvflash.player.R.string.free_trial, $composer1),
+                            d4.a_2.R(shop.tvflash.player.R.string.trial_ends, new Object[]{trialEndsAt}, $composer1),
                             $composer1,
                             0
                     );
@@ -168,7 +168,7 @@ public final class DeviceStatusCard implements Function3 {
             if (activated_at != null) {
 
                 Closeables.StatusRow(
-                        d4.a_2.Q(2131820573, $composer1),
+                        d4.a_2.Q(shop.tvflash.player.R.string.activated_at, $composer1),
                         activated_at,
                         $composer1,
                         0
@@ -182,15 +182,15 @@ public final class DeviceStatusCard implements Function3 {
 
             if (status == AccountStatus.ACTIVE) {
 
-                String label_expires = d4.a_2.Q(2131820701, $composer1);
+                String label_expires = d4.a_2.Q(shop.tvflash.player.R.string.expires, $composer1);
 
                 String expires_at2 = Base642.format(device != null ? device.expiresAt : null);
 
                 $composer1.T(-799129047);
                 // An ACTIVE device always gets an expiry row. If the expiry date formats to null,
-                // the text of resource 2131820912 is shown instead, and this choice has its own
+                // the text of resource shop.tvflash.player.R.string.unlimited is shown instead, and this choice has its own
                 // T/p pair nested inside the outer one.
-                String expiresText = expires_at2 == null ? d4.a_2.Q(2131820912, $composer1) : expires_at2;
+                String expiresText = expires_at2 == null ? d4.a_2.Q(shop.tvflash.player.R.string.unlimited, $composer1) : expires_at2;
                 $composer1.p(false);
 
                 Closeables.StatusRow(
@@ -211,7 +211,7 @@ public final class DeviceStatusCard implements Function3 {
 
                 B.b_2.d($composer1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 R.X_2.b(
-                        d4.a_2.R(2131820720, new Object[]{ x0.d_2.D(device) }, $composer1),
+                        d4.a_2.R(shop.tvflash.player.R.string.lifetime_price, new Object[]{ x0.d_2.D(device) }, $composer1),
                         null,
                         swatchF,
                         x0.d_2.y(14),
@@ -234,7 +234,7 @@ public final class DeviceStatusCard implements Function3 {
                 B.b_2.d($composer1, androidx.compose.foundation.layout.c_2.c(modifier, 8));
 
                 String string = d4.a_2.R(
-                        2131820599,
+                        shop.tvflash.player.R.string.buy_for,
                         new Object[]{ x0.d_2.D(device) },
                         $composer1
                 );

@@ -1,6 +1,6 @@
 /*
  * When called, builds an activation-instruction text and passes it, together with the context and
- * the contact string from x0.d_2.H(device), to x0.d_2.E. The text is resource 2131820928 formatted
+ * the contact string from x0.d_2.H(device), to x0.d_2.E. The text is resource R.string.whatsapp_message formatted
  * with x0.d_2.D(device) first and info.deviceCode second. Both kind branches run identical code,
  * so kind does not change the outcome.
  */
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shop.tvflash.player.core.network.DeviceStatusDto;
+import shop.tvflash.player.R;
 
 /**
  * Отправляет сообщение с инструкцией по активации устройства
@@ -44,7 +45,7 @@ public final class DeviceStatusMessage implements Function0 {
                 String contact = x0.d_2.H(device);
                 // The format arguments must stay in this order, because the resource's
                 // placeholders are filled positionally.
-                String activation_instructions = context.getString(2131820928, x0.d_2.D(device), info.deviceCode);
+                String activation_instructions = context.getString(R.string.whatsapp_message, x0.d_2.D(device), info.deviceCode);
                 Intrinsics.checkNotNullExpressionValue(activation_instructions, "getString(...)");
 
                 x0.d_2.E(
@@ -57,7 +58,7 @@ public final class DeviceStatusMessage implements Function0 {
             }
             default: {
                 String contact = x0.d_2.H(device);
-                String activation_instructions = context.getString(2131820928, x0.d_2.D(device), info.deviceCode);
+                String activation_instructions = context.getString(R.string.whatsapp_message, x0.d_2.D(device), info.deviceCode);
                 Intrinsics.checkNotNullExpressionValue(activation_instructions, "getString(...)");
 
                 x0.d_2.E(

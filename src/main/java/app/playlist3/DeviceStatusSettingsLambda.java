@@ -140,11 +140,11 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                             B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             // The days-left text fills the single format argument of the string
                             // resource, drawn in the highlight colour at scaled size 14.
-                            R.X_2.b(d4.a_2.R(2131820720, new Object[]{ScreenResources.getDaysLeftText(deviceStatusDto)}, composer),
+                            R.X_2.b(d4.a_2.R(shop.tvflash.player.R.string.lifetime_price, new Object[]{ScreenResources.getDaysLeftText(deviceStatusDto)}, composer),
                                     null, ColorPalette.highlight, ScreenResources.scaledSp(14), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131058);
                             B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                            String stringResource = d4.a_2.R(2131820599,
+                            String stringResource = d4.a_2.R(shop.tvflash.player.R.string.buy_for,
                                     new Object[]{ScreenResources.getDaysLeftText(deviceStatusDto)}, composer);
                             composer.T(-1746271574);
                             // The DTO is compared through composer.g while the context and state
@@ -258,11 +258,11 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Closeables.sectionHeader(d4.a_2.Q(2131820721, composer), d4.a_2.Q(2131820722, composer), composer, 0, 0);
-                        String m3u8Label = d4.a_2.Q(2131820704, composer);
+                        Closeables.sectionHeader(d4.a_2.Q(shop.tvflash.player.R.string.live_format, composer), d4.a_2.Q(shop.tvflash.player.R.string.live_format_desc, composer), composer, 0, 0);
+                        String m3u8Label = d4.a_2.Q(shop.tvflash.player.R.string.format_hls, composer);
                         String liveFormat = "m3u8";
                         L3.i_2 m3u8Option = new L3.i_2("m3u8", m3u8Label);
-                        String tsLabel = d4.a_2.Q(2131820705, composer);
+                        String tsLabel = d4.a_2.Q(shop.tvflash.player.R.string.format_ts, composer);
                         // The option keys are the strings "m3u8" and "ts", in that order. The
                         // stored preference must equal one of them for a choice to show as
                         // selected.
@@ -291,12 +291,12 @@ public final class DeviceStatusSettingsLambda implements a4.f {
                         composer.p(false);
                         Closeables.choiceGroup(formatOptions, liveFormat, onFormatSelected, composer, 0);
                         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
-                        Closeables.sectionHeader(d4.a_2.Q(2131820880, composer), d4.a_2.Q(2131820881, composer), composer, 0, 0);
+                        Closeables.sectionHeader(d4.a_2.Q(shop.tvflash.player.R.string.software_decoding, composer), d4.a_2.Q(shop.tvflash.player.R.string.software_decoding_desc, composer), composer, 0, 0);
                         Boolean enabled = Boolean.TRUE;
-                        String enabledLabel = d4.a_2.Q(2131820808, composer);
+                        String enabledLabel = d4.a_2.Q(shop.tvflash.player.R.string.on, composer);
                         L3.i_2 enabledOption = new L3.i_2(enabled, enabledLabel);
                         Boolean disabled = Boolean.FALSE;
-                        String disabledLabel = d4.a_2.Q(2131820805, composer);
+                        String disabledLabel = d4.a_2.Q(shop.tvflash.player.R.string.off, composer);
                         List fallbackOptions = M3.o_2.W(new L3.i_2[]{enabledOption, new L3.i_2(disabled, disabledLabel)});
                         // "sw_fallback" defaults to true and is boxed to Boolean, so it is
                         // compared as the same type as the Boolean.TRUE/FALSE option keys.

@@ -19,6 +19,7 @@ import app.player.PlayerFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import shop.tvflash.player.R;
 
 /**
  * Преобразователь контента со слушателем
@@ -73,7 +74,7 @@ public final class LifecycleEffectHandler implements Function1 {
 
                 U.W_2 state = messageState;
                 // A null URL, or one for which j4.j_2.u0 returns true, takes the else branch. No
-                // player is built, and the text of resource 2131820890 goes into messageState.
+                // player is built, and the text of resource R.string.stream_unavailable goes into messageState.
                 if (url != null && !j4.j_2.u0(url)) {
 
                     L1.e_2 loadControl = PlayerFactory.loadControl;
@@ -103,7 +104,7 @@ public final class LifecycleEffectHandler implements Function1 {
 
                 } else {
 
-                    String message = context.getString(2131820890);
+                    String message = context.getString(R.string.stream_unavailable);
                     state.setValue(message);
 
                 }

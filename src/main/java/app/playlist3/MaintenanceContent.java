@@ -34,6 +34,7 @@ import app.ui.render.TvComponentsKt;
 import app.vector.IconBuilder;
 import app.vector.IconVector;
 import app.vector.VectorDefaults;
+import shop.tvflash.player.R;
 
 public final class MaintenanceContent implements Ternary {
     /**
@@ -62,12 +63,12 @@ public final class MaintenanceContent implements Ternary {
                 if ((iIntValue & 17) == 16 && p1.skipping()) {
                     p1.skipToGroupEnd();
                 } else {
-                    String strStringResource = StringResources.stringResource(2131820852, p1);
+                    String strStringResource = StringResources.stringResource(R.string.reload_content, p1);
                     IconVector icon = SettingsWidgets.defaultIcon();
                     // The first action is passed straight from state.action and is not remembered;
                     // the cast requires it to be a Nullary.
                     TvComponentsKt.TvOutlinedButton(strStringResource, (Nullary) this.state.action, null, icon, false, p1, 0, 52);
-                    String strStringResource2 = StringResources.stringResource(2131820615, p1);
+                    String strStringResource2 = StringResources.stringResource(R.string.clear_cache, p1);
                     // Remembers the click action. The slot value is reused unless state or context
                     // changed or the slot is still empty on first composition; in that case a new
                     // ToastClickAction in mode 0 is stored. The non-short-circuit | keeps both
@@ -133,7 +134,7 @@ public final class MaintenanceContent implements Ternary {
                         SettingsWidgets.deleteSweepIcon = deleteSweepIcon;
                     }
                     TvComponentsKt.TvOutlinedButton(strStringResource2, (Nullary) objNextSlot, null, deleteSweepIcon, false, p1, 0, 52);
-                    String strStringResource3 = StringResources.stringResource(2131820614, p1);
+                    String strStringResource3 = StringResources.stringResource(R.string.check_updates, p1);
                     // Same remember pattern and group key as the first action. The composer tells
                     // the two slots apart by their position, and this one stores mode 1.
                     p1.startReplaceGroup(-1633490746);
@@ -200,7 +201,7 @@ public final class MaintenanceContent implements Ternary {
                     // Adds 14 of vertical space between the buttons and the caption below.
                     Layouts.spacer(p12, SizeKt.height(ModifierRoot.INSTANCE, 14));
                     // Caption text in the palette's subtle color at 14 sp.
-                    Texts.text(StringResources.stringResource(2131820571, p12), null, ColorPalette.subtleText, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, p12, 3456, 0, 131058);
+                    Texts.text(StringResources.stringResource(R.string.maintenance_hint, p12), null, ColorPalette.subtleText, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, p12, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import shop.tvflash.player.core.network.PlaylistDto;
+import shop.tvflash.player.R;
 
 public final class PlayResultCallback implements Function1 {
     public final int variant;
@@ -53,7 +54,7 @@ public final class PlayResultCallback implements Function1 {
                 // called.
                 if (str == null) {
                     Context context = this.context;
-                    Toast.makeText(context, context.getString(((PlaylistDto) this.source) == null ? 2131820826 : 2131820836), 0).show();
+                    Toast.makeText(context, context.getString(((PlaylistDto) this.source) == null ? R.string.playlist_added : R.string.playlist_updated), 0).show();
                     ((Function0) this.target).invoke();
                 } else {
                     Context context2 = this.context;

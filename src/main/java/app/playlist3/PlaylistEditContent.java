@@ -121,7 +121,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             F0.h_2 setModifier = F0.j_2.d;
             U.b_2.v(composer, setModifier, materialized);
             t0.f nameIcon = L4.d_2.C();
-            String nameLabel = d4.a_2.Q(2131820628, composer);
+            String nameLabel = d4.a_2.Q(shop.tvflash.player.R.string.device_code, composer);
             boolean editing;
             Context ctx;
             // editing and ctx are captured here and reused for every later row and as remember
@@ -181,7 +181,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             U.W_2 url;
             // The URL row uses PlaylistFieldContent mode 0, bound to urlText and focusRequester;
             // url and loading are captured for the save action.
-            TvComponentsKt.FormRow(listIcon, d4.a_2.Q(2131820833, composer), editing,
+            TvComponentsKt.FormRow(listIcon, d4.a_2.Q(shop.tvflash.player.R.string.playlist_name, composer), editing,
                     c0.j_2.d(-1038079792, new PlaylistFieldContent((runtime.MutableState) (url = urlText), focusRequester, (runtime.MutableState) (loading = this.loading), 0),
                             composer),
                     composer, 3072);
@@ -196,16 +196,16 @@ public final class PlaylistEditContent implements a4.e_2 {
             // it.
             if (!multiField) {
                 composer.T(-817183797);
-                TvComponentsKt.FormRow(d4.a_2.x(), d4.a_2.Q(2131820787, composer), editing,
+                TvComponentsKt.FormRow(d4.a_2.x(), d4.a_2.Q(shop.tvflash.player.R.string.m3u_url, composer), editing,
                         c0.j_2.d(-683728396, new StateFieldContent(0, urlError, loading), composer), composer, 3072);
                 composer.p(false);
             } else {
                 composer.T(-816805504);
-                TvComponentsKt.FormRow(AppScreens.chatIcon(), d4.a_2.Q(2131820870, composer), editing,
+                TvComponentsKt.FormRow(AppScreens.chatIcon(), d4.a_2.Q(shop.tvflash.player.R.string.server_url, composer), editing,
                         c0.j_2.d(568420989, new StateFieldContent(1, description, loading), composer), composer, 3072);
-                TvComponentsKt.FormRow(M1.d_2.K(), d4.a_2.Q(2131820921, composer), editing,
+                TvComponentsKt.FormRow(M1.d_2.K(), d4.a_2.Q(shop.tvflash.player.R.string.username, composer), editing,
                         c0.j_2.d(1183618932, new StateFieldContent(2, category, loading), composer), composer, 3072);
-                TvComponentsKt.FormRow(q3.g_2.J(), d4.a_2.Q(2131820811, composer), editing,
+                TvComponentsKt.FormRow(q3.g_2.J(), d4.a_2.Q(shop.tvflash.player.R.string.password, composer), editing,
                         c0.j_2.d(-758490123, new StateFieldContent(3, language, loading), composer), composer, 3072);
                 composer.p(false);
             }
@@ -213,7 +213,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             U.W_2 image;
             // The image row uses PlaylistFieldContent mode 1 with imageState and the playlist, so
             // it can show the existing value when editing.
-            TvComponentsKt.FormRow(q3.g_2.J(), d4.a_2.Q(2131820835, composer), editing,
+            TvComponentsKt.FormRow(q3.g_2.J(), d4.a_2.Q(shop.tvflash.player.R.string.playlist_pin, composer), editing,
                     c0.j_2.d(1837563473, new PlaylistFieldContent((runtime.MutableState) (image = imageState), playlist = this.playlist, (runtime.MutableState) loading, 1),
                             composer),
                     composer, 3072);
@@ -223,7 +223,7 @@ public final class PlaylistEditContent implements a4.e_2 {
             // The chip exists only when editing an existing playlist that is PIN protected;
             // for a new playlist the group is opened and closed empty.
             if (playlist != null && playlist.pinProtected) {
-                String toggleLabel = d4.a_2.Q(2131820855, composer);
+                String toggleLabel = d4.a_2.Q(shop.tvflash.player.R.string.remove_pin, composer);
                 composer.T(5004770);
                 boolean changed = composer.g(toggle);
                 Object remembered = composer.H();
@@ -268,7 +268,7 @@ public final class PlaylistEditContent implements a4.e_2 {
                 composer.T(-439273147);
                 // A null playlist selects the label resource also used by the header's add chip;
                 // an existing playlist gets a different label.
-                String saveLabel = d4.a_2.Q(playlist == null ? 2131820581 : 2131820859, composer);
+                String saveLabel = d4.a_2.Q(playlist == null ? shop.tvflash.player.R.string.add_playlist : shop.tvflash.player.R.string.save, composer);
                 composer.T(-1224400529);
                 // The bitwise | keeps every composer.g and composer.i call running on each pass. A
                 // logical || would stop at the first true result and skip the rest.

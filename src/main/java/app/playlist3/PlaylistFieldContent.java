@@ -22,6 +22,7 @@ import app.ui.render.TvComponentsKt;
 import app.ui.render.ValueSetterLambda;
 
 import java.util.Map;
+import shop.tvflash.player.R;
 
 public final class PlaylistFieldContent implements Binary {
     public final int kind;
@@ -58,7 +59,7 @@ public final class PlaylistFieldContent implements Binary {
                         composer.updateRememberedValue(obj3);
                     }
                     composer.endReplaceableGroup(false);
-                    String strStringResource = StringResources.stringResource(2131820834, composer);
+                    String strStringResource = StringResources.stringResource(R.string.playlist_name_hint, composer);
                     ModifierChain focusModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, (FocusRequester) this.playlist);
                     // A missing "name" key means no error. Any id is resolved to text inside its
                     // own replaceable group, so the group structure is the same with or without an
@@ -88,7 +89,7 @@ public final class PlaylistFieldContent implements Binary {
                     PlaylistDto playlistDto = (PlaylistDto) this.playlist;
                     // A null playlist, or one without pinProtected, uses the first label id; a
                     // protected playlist uses the second.
-                    String strStringResource3 = StringResources.stringResource((playlistDto == null || !playlistDto.pinProtected) ? 2131820815 : 2131820816, composer2);
+                    String strStringResource3 = StringResources.stringResource((playlistDto == null || !playlistDto.pinProtected) ? R.string.pin : R.string.pin_change, composer2);
                     // The "pin" error is looked up the same way; a missing key passes null error
                     // text to the field.
                     Integer num2 = (Integer) ((Map) this.errors.getValue()).get("pin");

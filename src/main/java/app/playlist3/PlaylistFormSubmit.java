@@ -25,6 +25,7 @@ import validation.Base642;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import shop.tvflash.player.R;
 
 public final class PlaylistFormSubmit implements Supplier {
     public final PlaylistViewModel viewModel;
@@ -66,14 +67,14 @@ public final class PlaylistFormSubmit implements Supplier {
         Map map = new LinkedHashMap();
         ReadableState readableState = nameState;
         if (StringUtils.isBlank((String) readableState.getValue())) {
-            map.put("name", Integer.valueOf(2131820642));
+            map.put("name", Integer.valueOf(R.string.error_required));
         }
         MutableState mutableState = xtreamState;
         boolean zIsXtream = StringResources.isXtream(mutableState);
         ReadableState readableState2 = m3uUrlState;
         // The M3U url is checked only when the form is not in Xtream mode.
         if (!zIsXtream && !Base642.isValidUrl((String) readableState2.getValue())) {
-            map.put("m3u", Integer.valueOf(2131820641));
+            map.put("m3u", Integer.valueOf(R.string.error_invalid_url));
         }
         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         ReadableState readableState3 = serverUrlState;
@@ -82,13 +83,13 @@ public final class PlaylistFormSubmit implements Supplier {
         // Xtream mode requires a valid server url and a non-blank username and password.
         if (zBooleanValue) {
             if (!Base642.isValidUrl((String) readableState3.getValue())) {
-                map.put("server", Integer.valueOf(2131820641));
+                map.put("server", Integer.valueOf(R.string.error_invalid_url));
             }
             if (StringUtils.isBlank((String) readableState4.getValue())) {
-                map.put("user", Integer.valueOf(2131820642));
+                map.put("user", Integer.valueOf(R.string.error_required));
             }
             if (StringUtils.isBlank((String) readableState5.getValue())) {
-                map.put("pass", Integer.valueOf(2131820642));
+                map.put("pass", Integer.valueOf(R.string.error_required));
             }
         }
         ReadableState readableState6 = pinState;
@@ -100,7 +101,7 @@ public final class PlaylistFormSubmit implements Supplier {
             String str = (String) readableState6.getValue();
             Intrinsics.checkNotNullParameter(str, "input");
             if (!patternCompile.matcher(str).matches()) {
-                map.put("pin", Integer.valueOf(2131820640));
+                map.put("pin", Integer.valueOf(R.string.error_pin_format));
             }
         }
         MutableState mutableState2 = errorState;

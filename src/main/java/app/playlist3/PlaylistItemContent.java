@@ -70,6 +70,7 @@ import app.vector.IconVector;
 import app.vector.IconVectorBuilder;
 import app.vector.VectorDefaults;
 import shop.tvflash.player.core.network.PlaylistDto;
+import shop.tvflash.player.R;
 
 /**
  * Item content with four arguments: lazy item scope, index, composer and changed flags. Every
@@ -231,14 +232,14 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             boolean z2 = playlistDto.isDefault;
             if (z2) {
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
-                IconDisplay.show(StringResources.starIcon(), StringResources.stringResource(2131820624, composer), androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2), j, composer, 3456, 0);
+                IconDisplay.show(StringResources.starIcon(), StringResources.stringResource(R.string.default_playlist, composer), androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2), j, composer, 3456, 0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-374424055);
             if (playlistDto.pinProtected) {
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6));
                 IconVector lockIcon = Closeables.lockIcon();
-                String stringResource = StringResources.stringResource(2131820818, composer);
+                String stringResource = StringResources.stringResource(R.string.pin_protected, composer);
                 long j2 = ColorPalette.swatchF;
                 IconDisplay.show(lockIcon, stringResource, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), j2, composer, 3456, 0);
             }
@@ -255,7 +256,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             Context context = this.context;
             // Three cases: "active", "expired", and any other status value, which all share the
             // third string.
-            String string2 = context.getString(areEqual ? 2131820885 : Intrinsics.areEqual(str2, "expired") ? 2131820888 : 2131820828);
+            String string2 = context.getString(areEqual ? R.string.status_active : Intrinsics.areEqual(str2, "expired") ? R.string.status_expired : R.string.playlist_disabled);
             newList.add(string2);
             String str3 = playlistDto.expiresAt;
             // The playlist's own expiry is preferred, and the provider expiry is used only when it
@@ -268,7 +269,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
                 // The expiry part is added only when formatDate returns a value; otherwise it is
                 // left out and the other parts still show.
                 if (formatDate != null) {
-                    newList.add(context.getString(2131820701) + ": " + formatDate);
+                    newList.add(context.getString(R.string.expires) + ": " + formatDate);
                 }
             }
             boolean z3 = playlistDto.editable;
@@ -277,7 +278,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             // provider expiry that formats, editable false gives four parts, type, status, expiry
             // and read-only note, joined with " · ".
             if (!z3) {
-                String string3 = context.getString(2131820789);
+                String string3 = context.getString(R.string.managed_playlist);
                 newList.add(string3);
             }
             // Up to four parts are joined with " · " and the result is limited to one line.
@@ -287,7 +288,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             composer.endGroup(true);
             composer.startReplaceableGroup(2067868507);
             if (z) {
-                TextDisplay.show(StringResources.stringResource(2131820578, composer), null, j, ScreenResources.fontSize(14), TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextDisplay.show(StringResources.stringResource(R.string.active_playlist, composer), null, j, ScreenResources.fontSize(14), TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(2067873335);
@@ -295,7 +296,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             // when the view model instance or the playlist changes.
             if (!z2) {
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
-                String stringResource2 = StringResources.stringResource(2131820872, composer);
+                String stringResource2 = StringResources.stringResource(R.string.set_default, composer);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed2 = composer.changedInstance(playlistViewModel) | composer.changed(playlistDto);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -312,7 +313,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
             // editing, so they always appear together.
             if (z3 && showEdit) {
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
-                String stringResource3 = StringResources.stringResource(2131820635, composer);
+                String stringResource3 = StringResources.stringResource(R.string.edit, composer);
                 composer.startReplaceableGroup(-1633490746);
                 // The edit lambda captures onEdit and the playlist and is rebuilt when either
                 // changes.
@@ -354,7 +355,7 @@ public final class PlaylistItemContent extends Lambda implements Quaternary {
                 }
                 TvComponentsKt.TvOutlinedButton(stringResource3, (Supplier) rememberedValue3, null, editIcon, false, composer, 0, 52);
                 SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
-                String stringResource4 = StringResources.stringResource(2131820626, composer);
+                String stringResource4 = StringResources.stringResource(R.string.delete, composer);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed4 = composer.changed(playlistDto);
                 Object rememberedValue5 = composer.rememberedValue();

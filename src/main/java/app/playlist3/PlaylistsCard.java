@@ -49,9 +49,9 @@ public final class PlaylistsCard implements Function3 {
 
             if (isEmpty) {
 
-                // The message comes from resource 2131820800 and uses the same colour, size and
+                // The message comes from resource shop.tvflash.player.R.string.no_playlists and uses the same colour, size and
                 // trailing masks as the other texts.
-                String playlist_empty = d4.a_2.Q(2131820800, $composer1);
+                String playlist_empty = d4.a_2.Q(shop.tvflash.player.R.string.no_playlists, $composer1);
 
                 long swatchF = ColorPalette.swatchF;
 

@@ -6,6 +6,7 @@ package app.playlist3;
 
 import app.ui.render.TvComponentsKt;
 import app.ui.screen.AppScreens;
+import shop.tvflash.player.R;
 
 public final class ScreenHeaderContent implements a4.f {
     public final boolean showAddButton;
@@ -26,7 +27,7 @@ public final class ScreenHeaderContent implements a4.f {
         if ((intValue & 0x11) == 16 && composer2.x()) {
             composer2.N();
         } else if (this.showAddButton) {
-            String label = d4.a_2.Q(2131820581, composer2);
+            String label = d4.a_2.Q(R.string.add_playlist, composer2);
             t0.f icon = AppScreens.addIcon();
             TvComponentsKt.ChipButton(label, this.onAdd, null, icon, false, composer2, 0, 52);
         }

@@ -74,6 +74,7 @@ import app.ui.render.SeasonSelector;
 import app.ui.render.TvComponentsKt;
 import app.ui.screen.AppScreens;
 import app.units.ScreenResources;
+import shop.tvflash.player.R;
 
 /**
  * Composable body with the (Composer, changed flags) shape of Binary; it holds only what the
@@ -128,7 +129,7 @@ public final class SeriesEpisodesContent implements Binary {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(690496901);
                 if (list.isEmpty()) {
-                    TextDisplay.show(StringResources.stringResource(2131820797, composer), null, ColorPalette.swatchF, ScreenResources.fontSize(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextDisplay.show(StringResources.stringResource(R.string.no_episodes, composer), null, ColorPalette.swatchF, ScreenResources.fontSize(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.endGroup(false);
                 } else {
                     composer.endGroup(false);
@@ -281,7 +282,7 @@ public final class SeriesEpisodesContent implements Binary {
                         ComposerUpdaters.set(composer, nodeBlock2, materialize);
                         // Episode number label, given a fixed width so titles line up; longer text
                         // is ellipsized.
-                        TextDisplay.show(StringResources.stringResourceArgs(2131820638, new Object[]{episode2.episode}, composer), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 110), ColorPalette.swatchC, ScreenResources.fontSize(15), TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                        TextDisplay.show(StringResources.stringResourceArgs(R.string.episode_n, new Object[]{episode2.episode}, composer), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 110), ColorPalette.swatchC, ScreenResources.fontSize(15), TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                         // The weight is the constant 1.0, so this guard never throws here.
                         if (!(1.0f > 0.0d)) {
                             Preconditions.require("invalid weight; must be greater than zero");

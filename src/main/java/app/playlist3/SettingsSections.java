@@ -57,9 +57,9 @@ public final class SettingsSections implements Function3 {
                     if (($changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        String language = d4.a_2.Q(2131820715, composer);
+                        String language = d4.a_2.Q(shop.tvflash.player.R.string.language_system, composer);
                         // The option list starts with one entry built from an empty string and the
-                        // label from resource 2131820715, followed by every entry of
+                        // label from resource shop.tvflash.player.R.string.language_system, followed by every entry of
                         // LanguageOptions.options.
                         ArrayList languageOptions = M3.n_2.o0(d4.a_2.F(new L3.i_2("", language)), LanguageOptions.options);
                         p1.d_2 appLocales;
@@ -111,11 +111,11 @@ public final class SettingsSections implements Function3 {
                     if (($changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // The header text is resource 2131820927 formatted with the literal
+                        // The header text is resource shop.tvflash.player.R.string.version formatted with the literal
                         // "1.0.13" as its only argument. It is drawn in ColorPalette.swatchF at
                         // size x0.d_2.y(15), with the remaining arguments and masks passed as
                         // given.
-                        R.X_2.b(d4.a_2.R(2131820927, new Object[]{"1.0.13"}, composer), null, ColorPalette.swatchF,
+                        R.X_2.b(d4.a_2.R(shop.tvflash.player.R.string.version, new Object[]{"1.0.13"}, composer), null, ColorPalette.swatchF,
                                 x0.d_2.y(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     return unit;
@@ -129,9 +129,9 @@ public final class SettingsSections implements Function3 {
                     if (($changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // Same text call as the header, except the string is resource 2131820842
+                        // Same text call as the header, except the string is resource shop.tvflash.player.R.string.privacy_text
                         // with no format arguments.
-                        R.X_2.b(d4.a_2.Q(2131820842, composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L,
+                        R.X_2.b(d4.a_2.Q(shop.tvflash.player.R.string.privacy_text, composer), null, ColorPalette.swatchF, x0.d_2.y(15), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     return unit;

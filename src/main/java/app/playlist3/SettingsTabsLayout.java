@@ -55,6 +55,7 @@ import app.ui.SettingsWidgets;
 import app.ui.render.TvComponentsKt;
 
 import java.util.Iterator;
+import shop.tvflash.player.R;
 
 public final class SettingsTabsLayout implements Ternary {
     /**
@@ -132,7 +133,7 @@ public final class SettingsTabsLayout implements Ternary {
             NodeBlock setModifier = NodeProperties.setModifier;
             ComposerUpdaters.set(p1, setModifier, modifierC);
             // Top bar whose back action is onBack, with shared content from SettingsSingletons.
-            TvComponentsKt.TvTopBar(StringResources.stringResource(2131820873, p1), this.onBack, SettingsSingletons.topBarContent, p1, 384, 0);
+            TvComponentsKt.TvTopBar(StringResources.stringResource(R.string.settings, p1), this.onBack, SettingsSingletons.topBarContent, p1, 384, 0);
             UiModifier modifierChainB = ModifierExtras.extend(SizeKt.fillMaxSize(modifierCompanion, 1.0f));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, p1, 0);
             int compoundKeyHash2 = p1.compoundKeyHash;
@@ -280,7 +281,7 @@ public final class SettingsTabsLayout implements Ternary {
                     throw new UnmatchedBranchException();
                 }
                 p1.startReplaceGroup(-1680503280);
-                SettingsWidgets.infoRow(StringResources.stringResource(2131820841, p1), AppInfo.summary(), null, SettingsSingletons.infoContent, p1, 3072, 4);
+                SettingsWidgets.infoRow(StringResources.stringResource(R.string.privacy, p1), AppInfo.summary(), null, SettingsSingletons.infoContent, p1, 3072, 4);
                 p1.end(false);
             }
             // Trailing 12 of space at the bottom of the scrolling content.

@@ -10,10 +10,11 @@ import app.ui.render.TvComponentsKt;
 import app.ui.render.ValueSetterLambda;
 import java.util.Map;
 import runtime.Composer;
+import shop.tvflash.player.R;
 
 public final class StateFieldContent implements app.functions.Binary {
     private static final String[] KEYS = {"m3u", "server", "user", "pass"};
-    private static final int[] HINTS = {2131820787, 2131820870, 2131820921, 2131820811};
+    private static final int[] HINTS = {R.string.m3u_url, R.string.server_url, R.string.username, R.string.password};
 
     private final int field;
     private final U.W_2 state;

@@ -23,6 +23,7 @@ import resources.ScreenResources;
 import app.ui.screen.AppScreens;
 import shop.tvflash.player.core.network.Support;
 import app.ui.render.TvComponentsKt;
+import shop.tvflash.player.R;
 
 public final class SupportSettingsLambda implements a4.f {
     public final int kind;
@@ -117,7 +118,7 @@ public final class SupportSettingsLambda implements a4.f {
                         if (!j4.j_2.u0(whatsapp)) {
                             // The whatsapp value fills the single format argument of the line's
                             // string resource.
-                            Closeables.iconRow(AppScreens.chatIcon(), d4.a_2.R(2131820899, new Object[]{whatsapp}, composer),
+                            Closeables.iconRow(AppScreens.chatIcon(), d4.a_2.R(R.string.support_whatsapp, new Object[]{whatsapp}, composer),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -146,7 +147,7 @@ public final class SupportSettingsLambda implements a4.f {
                                 sendIcon = iconBuilder.b();
                                 PlayerScreens.secondSpareIcon = sendIcon;
                             }
-                            Closeables.iconRow(sendIcon, d4.a_2.R(2131820898, new Object[]{telegram}, composer), composer, 0);
+                            Closeables.iconRow(sendIcon, d4.a_2.R(R.string.support_telegram, new Object[]{telegram}, composer), composer, 0);
                         }
                         composer.p(false);
                         composer.T(2066261039);
@@ -186,7 +187,7 @@ public final class SupportSettingsLambda implements a4.f {
                             }
                             // The email value fills the format argument of its line's resource,
                             // like the other two channels.
-                            Closeables.iconRow(mailIcon, d4.a_2.R(2131820897, new Object[]{email}, composer), composer, 0);
+                            Closeables.iconRow(mailIcon, d4.a_2.R(R.string.support_email, new Object[]{email}, composer), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -195,7 +196,7 @@ public final class SupportSettingsLambda implements a4.f {
                         // Support object and a resource string formatted with the same device
                         // code.
                         TvComponentsKt.QrCodeImage(AppScreens.supportLink(deviceCode, support,
-                                        d4.a_2.R(2131820844, new Object[]{deviceCode}, composer)),
+                                        d4.a_2.R(R.string.qr_support_message, new Object[]{deviceCode}, composer)),
                                 androidx.compose.foundation.layout.c_2.f(modifier, 130), composer, 48);
                         composer.p(true);
                     }
@@ -211,17 +212,17 @@ public final class SupportSettingsLambda implements a4.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Closeables.infoRow(d4.a_2.Q(2131820628, composer), observer.deviceCode, composer, 0);
+                        Closeables.infoRow(d4.a_2.Q(R.string.device_code, composer), observer.deviceCode, composer, 0);
                         // The labels are resource strings formatted with an empty argument, then
                         // passed through j4.j_2.J0 with ':' and ' '. The value joins manufacturer
                         // and model with a space, so manufacturer "Acme" and model "X1" give "Acme
                         // X1".
-                        Closeables.infoRow(j4.j_2.J0(d4.a_2.R(2131820790, new Object[]{""}, composer), ':', ' '),
+                        Closeables.infoRow(j4.j_2.J0(d4.a_2.R(R.string.model, new Object[]{""}, composer), ':', ' '),
                                 Build.MANUFACTURER + " " + Build.MODEL, composer, 0);
                         // A release of "13" on API level 33 gives "13 (API 33)".
-                        Closeables.infoRow(j4.j_2.J0(d4.a_2.R(2131820584, new Object[]{""}, composer), ':', ' '),
+                        Closeables.infoRow(j4.j_2.J0(d4.a_2.R(R.string.android_version, new Object[]{""}, composer), ':', ' '),
                                 Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", composer, 0);
-                        String versionLabel = j4.j_2.J0(d4.a_2.R(2131820631, new Object[]{""}, composer), ':', ' ');
+                        String versionLabel = j4.j_2.J0(d4.a_2.R(R.string.device_type, new Object[]{""}, composer), ':', ' ');
                         NavigationCallbacks navigationCallbacks = (NavigationCallbacks) supplier;
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // a platform constant named TV always shows as "tv".

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import callbacks.MatchResult;
+import shop.tvflash.player.R;
 
 public final class ToastClickAction implements a4.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ToastClickAction implements a4.a_2 {
                     // The toast is shown only after onConfirm returns; duration 0 is
                     // Toast.LENGTH_SHORT.
                     Context context = this.context;
-                    Toast.makeText(context, context.getString(2131820602), 0).show();
+                    Toast.makeText(context, context.getString(R.string.cache_cleared), 0).show();
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -15,6 +15,7 @@ import app.ui.screen.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import shop.tvflash.player.R;
 
 public final class UriPickCallback implements Function1 {
     public final int variant;
@@ -50,12 +51,12 @@ public final class UriPickCallback implements Function1 {
                 String str = (String) value;
                 // A null key falls back to a fixed string resource; any other key is turned into a
                 // resource id by StringResources.toResourceId.
-                int messageId = str == null ? 2131820827 : StringResources.toResourceId(str);
+                int messageId = str == null ? R.string.playlist_deleted : StringResources.toResourceId(str);
                 Toast.makeText(context, context.getString(messageId), 0).show();
                 return Unit.INSTANCE;
             default:
                 if (!((Boolean) value).booleanValue()) {
-                    Toast.makeText(context, context.getString(2131820913), 0).show();
+                    Toast.makeText(context, context.getString(R.string.up_to_date), 0).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -105,6 +105,7 @@ import app.model.DeviceType
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
+import shop.tvflash.player.R
 
 /** Form factor of the current screen, provided by [FormFactorScaffold]. */
 val LocalFormFactor = staticCompositionLocalOf<DeviceType> { error("No DeviceType provided") }
@@ -349,7 +350,7 @@ fun TvBackButton(onClick: () -> Unit) {
         // comes from a string resource.
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-            contentDescription = stringResource(2131820597),
+            contentDescription = stringResource(R.string.back),
             tint = TvOnSurface
         )
     }
@@ -452,7 +453,7 @@ fun CopyCodeButton(
         // mode.
         Icon(
             imageVector = Icons.Filled.ContentCopy,
-            contentDescription = stringResource(2131820622),
+            contentDescription = stringResource(R.string.copy),
             modifier = Modifier.size(if (large) 28.dp else 20.dp),
             tint = TvAccent
         )

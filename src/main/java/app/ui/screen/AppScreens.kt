@@ -468,7 +468,7 @@ abstract class AppScreens : S0.d_2 {
                 composer.N()
             } else {
                 // code goes in as the only element of the argument array, even when it is null.
-                val deviceIdText = d4.a_2.R(2131820844, arrayOf<Any?>(code), composer)
+                val deviceIdText = d4.a_2.R(shop.tvflash.player.R.string.qr_support_message, arrayOf<Any?>(code), composer)
                 // compact depends only on height. A screen 480 dp tall gives true and one 600 dp
                 // tall gives false, whatever its width.
                 val compact = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp < 520
@@ -586,10 +586,10 @@ abstract class AppScreens : S0.d_2 {
                 // Any reason other than the three listed strings, including an empty one, falls
                 // through to the fourth string resource.
                 val messageRes = when (reason) {
-                    "auth_failed" -> 2131820923
-                    "unreachable" -> 2131820926
-                    "expired" -> 2131820924
-                    else -> 2131820925
+                    "auth_failed" -> shop.tvflash.player.R.string.validation_auth_failed
+                    "unreachable" -> shop.tvflash.player.R.string.validation_unreachable
+                    "expired" -> shop.tvflash.player.R.string.validation_expired
+                    else -> shop.tvflash.player.R.string.validation_unknown
                 }
                 val message = d4.a_2.Q(messageRes, composer)
                 val base = g0.m_2.b
@@ -644,7 +644,7 @@ abstract class AppScreens : S0.d_2 {
                 // The heading formats code as its single argument. Its color and size are fixed,
                 // and 3456 is passed as its flags.
                 X_2.b(
-                    d4.a_2.R(2131820832, arrayOf<Any?>(code), composer), null, V4.y.m, x0.d_2.y(17), null, 0L, null, 0L, 0, false,
+                    d4.a_2.R(shop.tvflash.player.R.string.playlist_error_title, arrayOf<Any?>(code), composer), null, V4.y.m, x0.d_2.y(17), null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058
                 )
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, 4f))
@@ -677,8 +677,8 @@ abstract class AppScreens : S0.d_2 {
                 // onRetry moves from slot 3 to slot 1 after a shift of 6 with mask 0x70, matching
                 // its second position in x_2.j. The secondary button gets the fixed 48 because
                 // onSecondaryAction is never compared.
-                x_2.j(d4.a_2.Q(2131820858, composer), onRetry, null, null, false, composer, (dirty shr 6) and 0x70, 28)
-                x_2.m(d4.a_2.Q(2131820611, composer), onSecondaryAction, null, null, false, composer, 48, 60)
+                x_2.j(d4.a_2.Q(shop.tvflash.player.R.string.retry, composer), onRetry, null, null, false, composer, (dirty shr 6) and 0x70, 28)
+                x_2.m(d4.a_2.Q(shop.tvflash.player.R.string.change_playlist, composer), onSecondaryAction, null, null, false, composer, 48, 60)
                 // Three p(true) calls close the row, the column and the outer box, one for each W
                 // opened above. Adding or removing a node changes how many closings are needed.
                 composer.p(true)
@@ -747,7 +747,7 @@ abstract class AppScreens : S0.d_2 {
                 // count is formatted into the string resource as its only argument, and the number
                 // appears in the text above the bar.
                 X_2.b(
-                    d4.a_2.R(2131820726, arrayOf<Any?>(count), composer), null, V4.y.e, x0.d_2.y(16), null, 0L, null, 0L, 0, false,
+                    d4.a_2.R(shop.tvflash.player.R.string.loading_items, arrayOf<Any?>(count), composer), null, V4.y.e, x0.d_2.y(16), null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058
                 )
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, 8f))
@@ -814,8 +814,8 @@ abstract class AppScreens : S0.d_2 {
                     composer.d0(cachedScope)
                 }
                 val coroutineScope = cachedScope as m4.t_2
-                val title = d4.a_2.Q(2131820919, composer)
-                val subtitle = d4.a_2.Q(2131820916, composer)
+                val title = d4.a_2.Q(shop.tvflash.player.R.string.update_title, composer)
+                val subtitle = d4.a_2.Q(shop.tvflash.player.R.string.update_message, composer)
                 composer.T(-1633490746)
                 // dismiss captures dto and onDismiss, so it is rebuilt when either slot carries
                 // its higher code: 4 for dto, 256 for onDismiss.
@@ -917,7 +917,7 @@ abstract class AppScreens : S0.d_2 {
             cm?.setPrimaryClip(ClipData.newPlainText("Device ID", text))
             Toast.makeText(
                 ctx,
-                ctx.getString(2131820621),
+                ctx.getString(shop.tvflash.player.R.string.copied),
                 Toast.LENGTH_SHORT,
             ).show()
         }
@@ -1468,7 +1468,7 @@ abstract class AppScreens : S0.d_2 {
                 }
                 val focusRequester = cached as l0.o_2
                 composer.p(false)
-                val deviceIdText = d4.a_2.R(2131820844, arrayOf<Any?>(code), composer)
+                val deviceIdText = d4.a_2.R(shop.tvflash.player.R.string.qr_support_message, arrayOf<Any?>(code), composer)
                 val base = g0.m_2.b
                 val screenModifier = androidx.compose.foundation.layout.a_2.g(
                     i4.j_2.w(androidx.compose.foundation.layout.c_2.c, i4.j_2.p(composer)),
@@ -1536,19 +1536,19 @@ abstract class AppScreens : S0.d_2 {
                 if ((state == active || state == trial) && hasPlaylists) {
                     composer.T(688190149)
                     x_2.j(
-                        d4.a_2.Q(2131820581, composer), onAddPlaylist, androidx.compose.ui.focus.a_2.a(base, focusRequester), addIcon(), false,
+                        d4.a_2.Q(shop.tvflash.player.R.string.add_playlist, composer), onAddPlaylist, androidx.compose.ui.focus.a_2.a(base, focusRequester), addIcon(), false,
                         composer, 48, 16
                     )
                     // onReload moves from slot 5 to slot 1 after a shift of 12 with mask 0x70,
                     // matching its second position in x_2.m and x_2.j.
-                    x_2.m(d4.a_2.Q(2131820850, composer), onReload, null, q3.g_2.L(), false, composer, (dirty shr 12) and 0x70, 52)
+                    x_2.m(d4.a_2.Q(shop.tvflash.player.R.string.reload, composer), onReload, null, q3.g_2.L(), false, composer, (dirty shr 12) and 0x70, 52)
                     composer.p(false)
                 } else {
                     composer.T(688560878)
                     // Here the fifth argument is !loading, while every other button in this method
                     // passes false in that position.
                     x_2.j(
-                        d4.a_2.Q(2131820612, composer), onReload, androidx.compose.ui.focus.a_2.a(base, focusRequester), q3.g_2.L(), !loading,
+                        d4.a_2.Q(shop.tvflash.player.R.string.check_again, composer), onReload, androidx.compose.ui.focus.a_2.a(base, focusRequester), q3.g_2.L(), !loading,
                         composer, (dirty shr 12) and 0x70, 0
                     )
                     composer.p(false)
@@ -1557,10 +1557,10 @@ abstract class AppScreens : S0.d_2 {
                 // The trial action button appears only in the TRIAL state with showTrialAction
                 // true. It takes the onTrialAction bits straight from dirtyExtra slot 1.
                 if (state == trial && showTrialAction) {
-                    x_2.m(d4.a_2.Q(2131820600, composer), onTrialAction, null, q3.g_2.M(), false, composer, dirtyExtra and 0x70, 52)
+                    x_2.m(d4.a_2.Q(shop.tvflash.player.R.string.buy, composer), onTrialAction, null, q3.g_2.M(), false, composer, dirtyExtra and 0x70, 52)
                 }
                 composer.p(false)
-                x_2.m(d4.a_2.Q(2131820873, composer), onSettings, null, settingsIcon(), false, composer, 48, 52)
+                x_2.m(d4.a_2.Q(shop.tvflash.player.R.string.settings, composer), onSettings, null, settingsIcon(), false, composer, 48, 52)
                 composer.p(true)
                 composer.T(384637545)
                 // The indicator is added below the button row only while loading, with the same
@@ -1770,8 +1770,8 @@ abstract class AppScreens : S0.d_2 {
                 }
                 composer.p(false)
                 if (exitDialogVisible.value as Boolean) {
-                    val text = d4.a_2.Q(2131820647, composer)
-                    val confirm = d4.a_2.Q(2131820646, composer)
+                    val text = d4.a_2.Q(shop.tvflash.player.R.string.exit_confirm, composer)
+                    val confirm = d4.a_2.Q(shop.tvflash.player.R.string.exit, composer)
                     composer.T(5004770)
                     val contextChanged = composer.i(context)
                     var onConfirm = composer.H()
@@ -1911,7 +1911,7 @@ abstract class AppScreens : S0.d_2 {
                     t_2.H(boxHash, composer, boxHash, setHash)
                 }
                 U.b_2.v(composer, setModifier, boxModifier)
-                val placeholder = d4.a_2.Q(2131820862, composer)
+                val placeholder = d4.a_2.Q(shop.tvflash.player.R.string.search, composer)
                 val fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(base, 560f), 1.0f)
                 // Shifting by 6 puts query in slot 0 and onQuery in slot 1, matching the first two
                 // parameters of x_2.d.
@@ -2151,7 +2151,7 @@ abstract class AppScreens : S0.d_2 {
                 composer.T(1437813594)
                 val series = b5.c_2.SERIES
                 // Series catalogs use one title resource and every other type uses the other.
-                val title = d4.a_2.Q(if (type == series) 2131820869 else 2131820791, composer)
+                val title = d4.a_2.Q(if (type == series) shop.tvflash.player.R.string.series else shop.tvflash.player.R.string.movies, composer)
                 val queryValue = query.value as String
                 composer.T(5004770)
                 var onQueryChange = composer.H()
@@ -2170,7 +2170,7 @@ abstract class AppScreens : S0.d_2 {
                 // nodes, so both leave the same nesting.
                 if (playlistId < 0L) {
                     X_2.b(
-                        d4.a_2.Q(2131820866, composer), null, V4.y.f, x0.d_2.y(18), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        d4.a_2.Q(shop.tvflash.player.R.string.select_playlist, composer), null, V4.y.f, x0.d_2.y(18), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058
                     )
                     composer.p(false)
@@ -2239,7 +2239,7 @@ abstract class AppScreens : S0.d_2 {
                     LoadingOrEmpty(
                         pager.e.value as Boolean, pager.a().isEmpty(),
                         d4.a_2.Q(
-                            if (!j4.j_2.u0(query.value as String)) 2131820801 else if (type == series) 2131820802 else 2131820799,
+                            if (!j4.j_2.u0(query.value as String)) shop.tvflash.player.R.string.no_results else if (type == series) shop.tvflash.player.R.string.no_series else shop.tvflash.player.R.string.no_movies,
                             composer
                         ),
                         composer, 0
@@ -2327,9 +2327,9 @@ abstract class AppScreens : S0.d_2 {
                 // "__recent__". The recent entry's count is null, so CategoryItem shows no number
                 // for it.
                 val fixedEntries = M3.o_2.W(
-                    L3.o_2("__all__", d4.a_2.Q(2131820583, composer), allCount),
-                    L3.o_2("__fav__", d4.a_2.Q(2131820702, composer), favCount),
-                    L3.o_2("__recent__", d4.a_2.Q(2131820848, composer), null)
+                    L3.o_2("__all__", d4.a_2.Q(shop.tvflash.player.R.string.all, composer), allCount),
+                    L3.o_2("__fav__", d4.a_2.Q(shop.tvflash.player.R.string.favorites, composer), favCount),
+                    L3.o_2("__recent__", d4.a_2.Q(shop.tvflash.player.R.string.recent, composer), null)
                 )
                 val spacing = B.h_2.g(if (compact) 4f else 6f)
                 composer.T(-1224400529)
@@ -2971,7 +2971,7 @@ abstract class AppScreens : S0.d_2 {
                 val spacing = 24f
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, spacing))
                 X_2.b(
-                    d4.a_2.Q(2131820644, composer), null, V4.y.e, x0.d_2.y(20), null, 0L, b1.k_2(3), 0L, 0, false, 0, 0,
+                    d4.a_2.Q(shop.tvflash.player.R.string.error_offline, composer), null, V4.y.e, x0.d_2.y(20), null, 0L, b1.k_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 130546
                 )
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, spacing))
@@ -2995,10 +2995,10 @@ abstract class AppScreens : S0.d_2 {
                 // position in x_2.j. The retry button holds the requester focused by the effect
                 // below.
                 x_2.j(
-                    d4.a_2.Q(2131820858, composer), onRetry, androidx.compose.ui.focus.a_2.a(base, focusRequester), q3.g_2.L(), false, composer,
+                    d4.a_2.Q(shop.tvflash.player.R.string.retry, composer), onRetry, androidx.compose.ui.focus.a_2.a(base, focusRequester), q3.g_2.L(), false, composer,
                     (dirty shl 3) and 0x70, 16
                 )
-                x_2.m(d4.a_2.Q(2131820873, composer), onSettings, null, settingsIcon(), false, composer, 48, 52)
+                x_2.m(d4.a_2.Q(shop.tvflash.player.R.string.settings, composer), onSettings, null, settingsIcon(), false, composer, 48, 52)
                 composer.p(true)
                 composer.p(true)
                 val unit = Unit
@@ -3055,7 +3055,7 @@ abstract class AppScreens : S0.d_2 {
                 }
                 composer.p(false)
                 U.b_2.f(composer, loadFavorite as a4.e_2, id)
-                val label = d4.a_2.Q(if (favorite.value as Boolean) 2131820854 else 2131820579, composer)
+                val label = d4.a_2.Q(if (favorite.value as Boolean) shop.tvflash.player.R.string.remove_favorite else shop.tvflash.player.R.string.add_favorite, composer)
                 composer.T(-1224400529)
                 // toggle captures the coroutine scope, c, item and the favorite holder, and it is
                 // rebuilt when any compared one changes.

@@ -117,6 +117,7 @@ import localmedia.QueryLocalVideos
 import localmedia.VideoPickedCallback
 import shop.tvflash.player.core.network.DeviceStatusDto
 import shop.tvflash.player.core.network.PlaylistDto
+import shop.tvflash.player.R
 
 abstract class PlayerScreens {
 
@@ -573,7 +574,7 @@ abstract class PlayerScreens {
         fun View.setViewTreeOwner(owner: b3.f?) {
             // The owner is stored as a view tag under the same key that findViewTreeOwner reads.
             // Passing null clears it for this view only.
-            setTag(2131362039, owner)
+            setTag(R.id.view_tree_saved_state_registry_owner, owner)
         }
 
         @JvmStatic
@@ -701,7 +702,7 @@ abstract class PlayerScreens {
             )
             // Read during composition because the remembered pick actions capture a plain String.
             // Keying them on it rebuilds them when the resolved text changes.
-            val pickFailedMessage = stringResource(2131820814)
+            val pickFailedMessage = stringResource(R.string.pick_failed)
             // Keyed on the permission value, so the effect restarts whenever permissionGranted
             // flips, including the first grant after a request.
             LaunchedEffect(
@@ -713,10 +714,10 @@ abstract class PlayerScreens {
                     .fillMaxSize()
                     .padding(horizontal = if (isPhone) 16.dp else 48.dp, vertical = 20.dp),
             ) {
-                TvBackButton(stringResource(2131820703), onBack)
+                TvBackButton(stringResource(R.string.files), onBack)
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TvActionButton(
-                        stringResource(2131820810),
+                        stringResource(R.string.open_video_file),
                         remember(pickFailedMessage, scope, context, permissionLauncher, permission, videoLauncher) {
                             PickDocumentAction(
                                 videoLauncher,
@@ -734,7 +735,7 @@ abstract class PlayerScreens {
                         icon = Icons.Filled.Movie,
                     )
                     TvActionButton(
-                        stringResource(2131820809),
+                        stringResource(R.string.open_playlist_file),
                         remember(pickFailedMessage, scope, context, permissionLauncher, permission, playlistLauncher) {
                             PickDocumentAction(
                                 playlistLauncher,
@@ -758,20 +759,20 @@ abstract class PlayerScreens {
                 if (statusText != null) {
                     Text(statusText, Modifier.padding(top = 10.dp), ColorPalette.mutedText, 15.sp)
                 }
-                SectionTitle(stringResource(2131820729))
+                SectionTitle(stringResource(R.string.local_videos))
                 // Without permission, the list is replaced by an explanation and a button that
                 // launches the same request the pick actions use.
                 if (!permissionGranted.value) {
-                    Text(stringResource(2131820813), color = ColorPalette.mutedText, fontSize = 15.sp)
+                    Text(stringResource(R.string.permission_rationale), color = ColorPalette.mutedText, fontSize = 15.sp)
                     Spacer(Modifier.height(8.dp))
-                    TvActionButton(stringResource(2131820708), { permissionLauncher.launch(permission) })
+                    TvActionButton(stringResource(R.string.grant_permission), { permissionLauncher.launch(permission) })
                 } else {
                     // The empty message appears only after a load has produced an empty list.
                     // While localVideos is still null, the LazyColumn renders with no items and no
                     // message.
                     val videos = localVideos.value ?: emptyList()
                     if (localVideos.value != null && videos.isEmpty()) {
-                        Text(stringResource(2131820798), color = ColorPalette.mutedText, fontSize = 15.sp)
+                        Text(stringResource(R.string.no_local_videos), color = ColorPalette.mutedText, fontSize = 15.sp)
                     }
                     // The item builder is remembered on the list and context, so a new list
                     // instance from a reload rebuilds the rows.
@@ -863,7 +864,7 @@ abstract class PlayerScreens {
                     // The last argument is a plain Int size: 36 when compact and 46 otherwise.
                     TvIconButton(
                         Icons.Outlined.Settings,
-                        stringResource(2131820873),
+                        stringResource(R.string.settings),
                         remember(actions) { HomeActionCallback(actions, 19) },
                         if (compact) 36 else 46,
                     )
@@ -1009,7 +1010,7 @@ abstract class PlayerScreens {
                 val gap = 7.dp
                 Spacer(Modifier.width(gap))
                 Text(
-                    stringResource(if (online) 2131820620 else 2131820806),
+                    stringResource(if (online) R.string.connected else R.string.offline),
                     color = color,
                     fontSize = if (compact) 13.sp else 16.sp,
                     fontWeight = FontWeight.Medium,
@@ -1035,7 +1036,7 @@ abstract class PlayerScreens {
                     )
                     Spacer(Modifier.width(gap))
                     // The placeholder marks where the date goes inside the translated sentence.
-                    val template = stringResource(2131820831, "\u0000")
+                    val template = stringResource(R.string.valid_until, "\u0000")
                     val prefix = template.substringBefore("\u0000")
                     val suffix = template.substringAfter("\u0000", "")
                     val builder = AnnotatedString.Builder()
@@ -1496,7 +1497,7 @@ abstract class PlayerScreens {
             // first tag stored under the key that setViewTreeOwner writes. A parent that is not a
             // View ends the walk, and null is returned if no level holds a matching owner.
             return generateSequence(this) { it.parent as? View }
-                .mapNotNull { it.getTag(2131362039) as? b3.f }
+                .mapNotNull { it.getTag(R.id.view_tree_saved_state_registry_owner) as? b3.f }
                 .firstOrNull()
         }
     }

@@ -165,7 +165,7 @@ public final class PlayerActivity extends BaseActivity {
         this.items = EmptyLists.INSTANCE;
 
         this.resizeModes = new int[]{0, 3, 4};
-        this.resizeLabels = new int[]{2131820589, 2131820588, 2131820591};
+        this.resizeLabels = new int[]{R.string.aspect_fit, R.string.aspect_fill, R.string.aspect_zoom};
 
         // autoHideRunnable is posted 10 s after onStart and removed in onStop. hideStatusRunnable
         // is posted 1.5 s after each aspect change.
@@ -426,17 +426,17 @@ public final class PlayerActivity extends BaseActivity {
             title.setPadding(this.dpToPx(14), 0, this.dpToPx(14), 0);
             title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
             this.titleView = title;
-            String label = this.getString(2131820646);
+            String label = this.getString(R.string.exit);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             // Each button gets an icon, a label, a tint and a PlayerActions action; its label
             // serves as both content description and tooltip.
-            ImageButton backButton = this.createControlButton(2131230898, label, -1, new PlayerActions(1,this));
-            label = this.getString(2131820579);
+            ImageButton backButton = this.createControlButton(R.drawable.ic_back, label, -1, new PlayerActions(1,this));
+            label = this.getString(R.string.add_favorite);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-            this.favButton = this.createControlButton(2131230900, label, -607965, new PlayerActions(2,this));
-            label = this.getString(2131820590);
+            this.favButton = this.createControlButton(R.drawable.ic_favorite_border, label, -607965, new PlayerActions(2,this));
+            label = this.getString(R.string.aspect_ratio);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-            this.aspectButton = this.createControlButton(2131230830, label, -607965, new PlayerActions(3,this));
+            this.aspectButton = this.createControlButton(R.drawable.ic_aspect_ratio, label, -607965, new PlayerActions(3,this));
             // The bar's children are added in this order: back button, title taking the remaining
             // width through weight 1, favourite button when some item supports it, a 10 dp spacer,
             // and the aspect button.
@@ -528,7 +528,7 @@ public final class PlayerActivity extends BaseActivity {
             // for it is posted 6 s later.
             if (this.getSettings().getDeviceType() == DeviceType.TV && this.isLive()) {
                 TextView hint = new TextView(this);
-                hint.setText(this.getString(2131820823));
+                hint.setText(this.getString(R.string.player_tv_hint));
                 hint.setTextColor(-4342339);
                 hint.setTextSize(2, 13.0F);
                 hint.setPadding(this.dpToPx(24), 0, this.dpToPx(24), this.dpToPx(10));
@@ -635,7 +635,7 @@ public final class PlayerActivity extends BaseActivity {
         ImageButton button = new ImageButton(this);
         button.setImageResource(iconRes);
         button.setColorFilter(tint);
-        button.setBackground(this.getDrawable(2131230914));
+        button.setBackground(this.getDrawable(R.drawable.player_button_bg));
         button.setContentDescription((CharSequence)label);
         // Tooltips need API 26, so older devices get only the content description.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -662,7 +662,7 @@ public final class PlayerActivity extends BaseActivity {
         }
 
         view.setResizeMode(this.resizeModes[this.resizeModeIndex]);
-        String message = this.getString(2131820590) + ": " + this.getString(this.resizeLabels[this.resizeModeIndex]);
+        String message = this.getString(R.string.aspect_ratio) + ": " + this.getString(this.resizeLabels[this.resizeModeIndex]);
         this.showStatus(message);
         // Removing the pending callback first restarts the 1.5 s timer, so repeated presses keep
         // the status visible until 1.5 s after the last one.
@@ -811,12 +811,12 @@ public final class PlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("favButton");
         }
 
-        icon.setImageResource(favorite ? 2131230899 : 2131230900);
+        icon.setImageResource(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
         int labelRes;
         if (favorite) {
-            labelRes = 2131820854;
+            labelRes = R.string.remove_favorite;
         } else {
-            labelRes = 2131820579;
+            labelRes = R.string.add_favorite;
         }
 
         String label = this.getString(labelRes);
