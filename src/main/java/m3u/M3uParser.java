@@ -12,7 +12,6 @@ import matching.MatchResult;
 
 import collections.CollectionUtils;
 
-import text.MatchGroups;
 import text.Regex;
 import text.StringPredicates;
 import text.StringUtils;
@@ -208,10 +207,10 @@ public final class M3uParser {
                             }
                             // S01E02 gives season 1 and episode 2.
                             season = StringPredicates.toIntOrNull(
-                                    (String) ((MatchGroups) episodeMatch.getGroupValues())
+                                    (String) episodeMatch.getGroupValues()
                                             .get(1));
                             episode = StringPredicates.toIntOrNull(
-                                    (String) ((MatchGroups) episodeMatch.getGroupValues())
+                                    (String) episodeMatch.getGroupValues()
                                             .get(2));
                         } else {
                             // A /series/ URL whose title has no SxxEyy tag gets the group or the
@@ -222,7 +221,7 @@ public final class M3uParser {
                     // Film (2019) gives year 2019; a title without a parenthesised year gets null.
                     MatchResult yearMatch = Regex.find(yearPattern, title);
                     String year = yearMatch != null
-                            ? (String) ((MatchGroups) yearMatch.getGroupValues())
+                            ? (String) yearMatch.getGroupValues()
                             .get(1) : null;
                     String name =
                             StringUtils.trim(title).toString();

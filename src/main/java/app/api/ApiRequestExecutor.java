@@ -140,7 +140,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
                         break hasData;
                      }
 
-                     JsonElement errEl = (JsonElement)parsed.get("error");
+                     JsonElement errEl = parsed.get("error");
                      JsonObject errObj;
                      if(errEl != null) {
                         errObj = A4.k_2.c(errEl);
@@ -150,7 +150,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
 
                      JsonElement codeEl;
                      if(errObj != null) {
-                        codeEl = (JsonElement)errObj.get("code");
+                        codeEl = errObj.get("code");
                      } else {
                         codeEl = null;
                      }
@@ -172,7 +172,7 @@ public final class ApiRequestExecutor extends R3.i_2 implements a4.e_2 {
 
                      JsonElement msgEl;
                      if(errObj != null) {
-                        msgEl = (JsonElement)errObj.get("message");
+                        msgEl = errObj.get("message");
                      } else {
                         msgEl = null;
                      }

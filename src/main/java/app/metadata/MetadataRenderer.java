@@ -253,7 +253,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 } else if (result == -5) {
                     // In this branch the holder carries a new format rather than a sample; only
                     // its subsample offset is kept.
-                    Format format = (Format) holder.format;
+                    Format format = holder.format;
                     this.lastStreamOffset = format.subsampleOffsetUs;
                 }
             }

@@ -98,7 +98,7 @@ public final class CatalogItemMapper implements a4.c_2 {
             if (jsonStringOrNull6 == null) {
                 // take a "(YYYY)" year from the title
                 F.b0_2 m = j4.i_2.a(new j4.i_2("\\((\\d{4})\\)"), jsonStringOrNull3);
-                jsonStringOrNull6 = m != null ? (String) ((j4.h_2) m.G()).get(1) : null;
+                jsonStringOrNull6 = m != null ? (String) m.G().get(1) : null;
             }
             String rating = PlayerScreens.getJsonStringOrNull(jsonObject, "rating");
             // Rating is stored as its raw string; the position is the counter value before its

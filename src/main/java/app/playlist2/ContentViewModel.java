@@ -79,7 +79,7 @@ public abstract class ContentViewModel extends ViewModel {
                 PlaylistDto playlistDto = (PlaylistDto) savedMatch;
                 // The saved id is reread from preferences on every element, and it only counts if
                 // that playlist is still "active"; activatePlaylist is what writes this key.
-                if (playlistDto.id == ((long) contentViewModel.container.settings.preferences.getLong("active_playlist", -1L)) && Intrinsics.areEqual(playlistDto.status, "active")) {
+                if (playlistDto.id == contentViewModel.container.settings.preferences.getLong("active_playlist", -1L) && Intrinsics.areEqual(playlistDto.status, "active")) {
                     break;
                 }
             }
@@ -244,7 +244,7 @@ public abstract class ContentViewModel extends ViewModel {
         } while (!this.state.compareAndSet(activeValue, AppUiState.copy$default((AppUiState) activeValue, null, null, null, null, playlistDto.id, false, 0, null, null, false, false, null, null, null, 0, 32751)));
         // Persisting the id lets selectPlaylist prefer this playlist next time.
         this.container.settings.preferences.edit().putLong("active_playlist", playlistDto.id).apply();
-        UrlSource urlSource = (UrlSource) this.repository.sources.get(playlistDto.id);
+        UrlSource urlSource = this.repository.sources.get(playlistDto.id);
         // A source already held by the repository loads directly unless a PIN was supplied; a
         // supplied PIN always goes through PlaylistPinSwitch.
         if (urlSource != null && pin == null) {

@@ -13,7 +13,7 @@ public final class RememberedCoroutineScope implements app.coroutines.AllScopes,
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
-        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+        this.context = parent.plus(JobKt.Job(parent.get(Job.Key)));
     }
 
     @Override
